@@ -1,0 +1,60 @@
+package net.mcreator.spotycraftnew.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.PalladiumItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a block that needs a pickaxe of harvest level 4 and has its own item in the Palladium
+ * tab.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class AmethysteBlockBlock extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:amethyste_block")
+	public static final Block block = null;
+
+	public AmethysteBlockBlock(SpotycraftNewModElements instance) {
+		super(instance, 137);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item takes its registry name from the block, so the block must be registered first.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 20 and blast resistance 50, well above the adamantium blocks, giving off no
+			// light.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(20f, 50f).func_235838_a_(s -> 0)
+					.harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("amethyste_block");
+		}
+
+		/**
+		 * Uses the loot table's drops when it gives any, and otherwise drops one of this block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.spotycraftnew.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.DecoItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the angel pillar block with a six-way facing property and its item in the deco tab.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class AngelPillarBlock extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:angel_pillar")
+	public static final Block block = null;
+	public AngelPillarBlock(SpotycraftNewModElements instance) {
+		super(instance, 2196);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.2f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// The default state faces SOUTH.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("angel_pillar");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		/**
+		 * A 90-degree turn maps WEST/EAST to UP and UP/DOWN to WEST; NORTH, SOUTH and 180-degree
+		 * turns return the state as is.
+		 */
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				{
+					if(state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
+						return state.func_206870_a(FACING, Direction.UP);
+					else if(state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
+						return state.func_206870_a(FACING, Direction.WEST);
+				}
+			}
+			return state;
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The clicked face is remapped: WEST or EAST gives UP, UP or DOWN gives SOUTH, SOUTH
+			// or NORTH gives EAST.
+			Direction facing = context.func_196000_l();
+			{
+				if((Direction.WEST == facing || Direction.EAST == facing))
+				{
+					   facing = Direction.UP;
+				}
+				else if((Direction.UP == facing || Direction.DOWN == facing))
+				{
+					  facing = Direction.SOUTH;
+				}
+				else if((Direction.SOUTH == facing || Direction.NORTH == facing))
+				{
+					facing = Direction.EAST;
+				}
+			}
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+		/**
+		 * Uses the loot table drops when present, otherwise drops one of this block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

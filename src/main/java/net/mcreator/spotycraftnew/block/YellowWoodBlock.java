@@ -1,0 +1,104 @@
+package net.mcreator.spotycraftnew.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.DecoItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a directional yellow wood block whose single FACING property also controls which axis
+ * it is shown along.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class YellowWoodBlock extends SpotycraftNewModElements.ModElement {
+	/**
+	 * Null until registry injection; reading it before block registration gives null.
+	 */
+	@ObjectHolder("spotycraft_new:yellow_wood")
+	public static final Block block = null;
+	public YellowWoodBlock(SpotycraftNewModElements instance) {
+		super(instance, 792);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Resolves the item's registry name from the injected block, so it depends on the block
+		// being registered first.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DecoItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * Reuses the vanilla six-way facing property, so UP and DOWN are valid values as well as
+		 * the four horizontal ones.
+		 */
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(5f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.AXE).func_235861_h_());
+			// SOUTH is the default state, and it is also what placement falls back to for an UP or
+			// DOWN clicked face.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("yellow_wood");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be added here or the default state and every later property change would
+			// fail on an unknown property.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only quarter turns change the state; a half turn keeps the facing, and NORTH or
+			// SOUTH keep it under any rotation.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
+					return state.func_206870_a(FACING, Direction.UP);
+				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
+					// Two quarter turns from EAST give UP and then WEST, so the original facing is
+					// not restored.
+					return state.func_206870_a(FACING, Direction.WEST);
+				}
+			}
+			return state;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction facing = context.func_196000_l();
+			// Clicked face WEST or EAST stores UP, NORTH or SOUTH stores EAST, and UP or DOWN
+			// stores SOUTH, so only three values are produced by placement.
+			return this.func_176223_P().func_206870_a(FACING,
+					(facing == Direction.WEST) ? Direction.UP : (facing == Direction.EAST) ? Direction.UP : (facing == Direction.NORTH) ? Direction.EAST : (facing == Direction.SOUTH) ? Direction.EAST : Direction.SOUTH);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table's result wins whenever it is non-empty; the single self-drop is used
+			// only as a fallback.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

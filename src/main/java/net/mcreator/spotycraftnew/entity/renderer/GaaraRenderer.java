@@ -1,0 +1,38 @@
+package net.mcreator.spotycraftnew.entity.renderer;
+
+import net.mcreator.spotycraftnew.entity.GaaraEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only renderer registration.
+ */
+@OnlyIn(Dist.CLIENT)
+public class GaaraRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GaaraEntity.entity, renderManager -> {
+				// Standard biped model with no inflation and a 0.5-block shadow.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("spotycraft_new:textures/8464e71ea08fd5f7.png");
+					}
+				};
+				// The armor layer uses 0.5-inflated inner and 1.0-inflated outer models, so worn
+				// armor sits just outside the body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
+				return (customRender);
+			});
+		}
+	}
+}

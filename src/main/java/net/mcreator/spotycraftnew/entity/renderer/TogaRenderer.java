@@ -1,0 +1,39 @@
+package net.mcreator.spotycraftnew.entity.renderer;
+
+import net.mcreator.spotycraftnew.entity.TogaEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class TogaRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The renderer is built per render manager. The armor layer must be attached before
+			// returning it.
+			RenderingRegistry.registerEntityRenderingHandler(TogaEntity.entity, renderManager -> {
+				// The body model is not inflated and the shadow radius is 0.5F.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0.0F), 0.5F) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("spotycraft_new:textures/toga.png");
+					}
+				};
+				// The armor models are inflated by 0.5 and 1.0, so the inner and outer pieces stay
+				// clear of the skin and of each other.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1.0F)));
+				// The cast satisfies the raw registry signature.
+				return (EntityRenderer) customRender;
+			});
+		}
+	}
+}

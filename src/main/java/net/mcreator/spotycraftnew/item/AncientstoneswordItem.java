@@ -1,0 +1,54 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ancientstonesword.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class AncientstoneswordItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:ancientstonesword")
+	public static final Item block = null;
+
+	public AncientstoneswordItem(SpotycraftNewModElements instance) {
+		super(instance, 986);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 4000 uses, speed 5, attack bonus 4, harvest level 5, enchantability 5.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// An empty repair ingredient means nothing can repair this sword.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("ancientstonesword"));
+	}
+}

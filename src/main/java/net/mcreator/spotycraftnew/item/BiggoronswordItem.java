@@ -1,0 +1,56 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword with a 4000-use tier, repair ingredient field_193370_a and attack values 3 and -3.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class BiggoronswordItem extends SpotycraftNewModElements.ModElement {
+	/**
+	 * Filled in by Forge with the registered "biggoronsword" item once registration runs.
+	 */
+	@ObjectHolder("spotycraft_new:biggoronsword")
+	public static final Item block = null;
+
+	public BiggoronswordItem(SpotycraftNewModElements instance) {
+		super(instance, 978);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is anonymous, so these values apply to this sword alone and are not shared.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("biggoronsword"));
+	}
+}

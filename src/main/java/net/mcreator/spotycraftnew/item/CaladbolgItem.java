@@ -1,0 +1,52 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword element sharing durability, speed and enchantability with the Buster Sword.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class CaladbolgItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:caladbolg")
+	public static final Item block = null;
+	public CaladbolgItem(SpotycraftNewModElements instance) {
+		super(instance, 1089);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				// Low tier damage. The total bonus is 3 + 1 = 4.
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.8f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("caladbolg"));
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SimpleOreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element registering copper_sword.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class CopperSwordItem extends SpotycraftNewModElements.ModElement {
+	/**
+	 * Forge injects the registered item, so this reads null before registration.
+	 */
+	@ObjectHolder("spotycraft_new:copper_sword")
+	public static final Item block = null;
+
+	public CopperSwordItem(SpotycraftNewModElements instance) {
+		// Passes the same sort order as CopperswordtoolItem.
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built anew each time the supplier runs.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			// 450 uses before the sword breaks.
+			public int func_200926_a() {
+				return 450;
+			}
+
+			public float func_200928_b() {
+				return 4.5F;
+			}
+
+			// Sword tier damage is 2.5, higher than the 2 the other copper tools use.
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repaired with one TinIngotItem.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(SimpleOreItemGroup.tab)) {
+		}.setRegistryName("copper_sword"));
+	}
+}

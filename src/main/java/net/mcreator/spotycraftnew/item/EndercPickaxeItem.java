@@ -1,0 +1,58 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.PillageItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the enderc pickaxe; its tier matches the axe and shovel except for the zero damage
+ * bonus.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class EndercPickaxeItem extends SpotycraftNewModElements.ModElement {
+	/**
+	 * Forge injects the registered item; it is null before registration.
+	 */
+	@ObjectHolder("spotycraft_new:enderc_pickaxe")
+	public static final Item block = null;
+	public EndercPickaxeItem(SpotycraftNewModElements instance) {
+		super(instance, 2120);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily, so EnderNetheriteItem is read only when the item is constructed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair needs one EnderNetheriteItem, which must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(EnderNetheriteItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
+		}.setRegistryName("enderc_pickaxe"));
+	}
+}

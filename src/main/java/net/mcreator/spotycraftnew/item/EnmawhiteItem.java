@@ -1,0 +1,56 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a sword whose tier values are identical to EnmaItem, so it deals 502 damage.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class EnmawhiteItem extends SpotycraftNewModElements.ModElement {
+	/**
+	 * This field is null until "enmawhite" is registered, and the name must match setRegistryName.
+	 */
+	@ObjectHolder("spotycraft_new:enmawhite")
+	public static final Item block = null;
+	public EnmawhiteItem(SpotycraftNewModElements instance) {
+		super(instance, 2178);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 498f;
+			}
+
+			public int func_200925_d() {
+				return 25;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair material is a Bdsidian ingot.
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("enmawhite"));
+	}
+}

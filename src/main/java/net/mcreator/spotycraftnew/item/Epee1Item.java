@@ -1,0 +1,55 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a sword that deals 4 + 3 + 1 = 8 damage.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class Epee1Item extends SpotycraftNewModElements.ModElement {
+	/**
+	 * Forge fills this field after "epee_1" is registered.
+	 */
+	@ObjectHolder("spotycraft_new:epee_1")
+	public static final Item block = null;
+	public Epee1Item(SpotycraftNewModElements instance) {
+		super(instance, 1125);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient means no anvil repair is possible.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.9f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("epee_1"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same stats as FlambergeItem but registered under a separate name, flambert.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class FlambertItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:flambert")
+	public static final Item block = null;
+	public FlambertItem(SpotycraftNewModElements instance) {
+		super(instance, 1140);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient leaves this sword with no anvil repair item.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2.9f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("flambert"));
+	}
+}

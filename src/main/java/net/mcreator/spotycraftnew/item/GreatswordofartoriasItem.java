@@ -1,0 +1,57 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A sword element. Its third tier value, 23, is the highest among these swords.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class GreatswordofartoriasItem extends SpotycraftNewModElements.ModElement {
+	/**
+	 * The holder id must match the namespace plus the registry name below, or the field stays null
+	 * after registration.
+	 */
+	@ObjectHolder("spotycraft_new:greatswordofartorias")
+	public static final Item block = null;
+	public GreatswordofartoriasItem(SpotycraftNewModElements instance) {
+		// The sort order for this element among the mod's elements.
+		super(instance, 1269);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers constructing the item until the registry event.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 40000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 23f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("greatswordofartorias"));
+	}
+}

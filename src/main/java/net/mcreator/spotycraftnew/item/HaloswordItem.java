@@ -1,0 +1,47 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class HaloswordItem extends SpotycraftNewModElements.ModElement {
+@ObjectHolder("spotycraft_new:halosword")
+public static final Item block = null;
+public HaloswordItem(SpotycraftNewModElements instance) {
+super(instance, 2191);
+}
+
+@Override
+public void initElements() {
+// This sword has the highest values among the swords in this group, for example 100000 against
+// 40000.
+elements.items.add(() -> new SwordItem(new IItemTier() {
+public int func_200926_a() {
+return 100000;
+}
+public float func_200928_b() {
+return 12f;
+}
+public float func_200929_c() {
+return 18f;
+}
+public int func_200925_d() {
+return 25;
+}
+public int func_200927_e() {
+return 10;
+}
+public Ingredient func_200924_f() {
+// BdsidianIngotItem.block must be registered before this ingredient is built.
+return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+}
+}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+}.setRegistryName("halosword"));
+}
+}

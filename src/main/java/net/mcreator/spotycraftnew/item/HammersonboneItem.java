@@ -1,0 +1,44 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class HammersonboneItem extends SpotycraftNewModElements.ModElement {
+@ObjectHolder("spotycraft_new:hammersonbone")
+public static final Item block = null;
+public HammersonboneItem(SpotycraftNewModElements instance) {
+super(instance, 1271);
+}
+
+@Override
+public void initElements() {
+// The tier values are identical to Hadowagger, and only the last constructor argument differs.
+elements.items.add(() -> new SwordItem(new IItemTier() {
+public int func_200926_a() {
+return 40000;
+}
+public float func_200928_b() {
+return 5f;
+}
+public float func_200929_c() {
+return 4f;
+}
+public int func_200925_d() {
+return 5;
+}
+public int func_200927_e() {
+return 5;
+}
+public Ingredient func_200924_f() {
+return Ingredient.field_193370_a;
+}
+}, 3, -3.1f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+}.setRegistryName("hammersonbone"));
+}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class HolyantlerItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:holyantler")
+	public static final Item block = null;
+	public HolyantlerItem(SpotycraftNewModElements instance) {
+		super(instance, 1273);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 1 + 6 + 3 = 10 and attack speed is 4 - 3.1 = 0.9. It has 40000 uses.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 40000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty repair ingredient makes the sword impossible to repair in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("holyantler"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A sword with a custom tier and no repair material.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class ImperialswordItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:imperialsword")
+	public static final Item block = null;
+	public ImperialswordItem(SpotycraftNewModElements instance) {
+		super(instance, 1277);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier gives 40000 uses, mining speed 5, damage bonus 7, harvest level 5 and
+		// enchantability 5.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 40000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// Ingredient.field_193370_a is the empty ingredient, so no item can repair this
+				// sword.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("imperialsword"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class JanembaswordItem extends SpotycraftNewModElements.ModElement {
+	/**
+	 * Forge fills this holder after the item registers, so it holds null until then and must not
+	 * be read earlier.
+	 */
+	@ObjectHolder("spotycraft_new:janembasword")
+	public static final Item block = null;
+	public JanembaswordItem(SpotycraftNewModElements instance) {
+		super(instance, 2173);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the sword until registration. The damage shown is 3 + 498 +
+		// 1 base = 502, and speed is 4 - 3 = 1 swing per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 498f;
+			}
+
+			public int func_200925_d() {
+				return 25;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			// Repair uses a single BdsidianIngotItem stack as the ingredient.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("janembasword"));
+	}
+}

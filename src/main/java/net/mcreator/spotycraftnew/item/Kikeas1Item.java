@@ -1,0 +1,36 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.MusicItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A music disc bound to the sound registered under kikesasos.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class Kikeas1Item extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:kikeas_1")
+	public static final Item block = null;
+	public Kikeas1Item(SpotycraftNewModElements instance) {
+		// The element sort id must stay unique.
+		super(instance, 1468);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// Comparator output is 0. If the sound key is missing from the map, the get returns
+			// null.
+			super(0, SpotycraftNewModElements.sounds.get(new ResourceLocation("spotycraft_new:kikesasos")),
+					new Item.Properties().func_200916_a(MusicItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("kikeas_1");
+		}
+	}
+}

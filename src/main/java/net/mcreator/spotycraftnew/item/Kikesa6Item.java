@@ -1,0 +1,35 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.MusicItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A music disc bound to the sound kikesaoui.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class Kikesa6Item extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:kikesa_6")
+	public static final Item block = null;
+	public Kikesa6Item(SpotycraftNewModElements instance) {
+		// The element sort id must stay unique.
+		super(instance, 2255);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// Comparator output is 0. The sound must already be registered in the sounds map.
+			super(0, SpotycraftNewModElements.sounds.get(new ResourceLocation("spotycraft_new:kikesaoui")),
+					new Item.Properties().func_200916_a(MusicItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("kikesa_6");
+		}
+	}
+}

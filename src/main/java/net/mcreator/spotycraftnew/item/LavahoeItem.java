@@ -1,0 +1,54 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.PillageItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Lava hoe; its tier is the same as the lava axe's.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class LavahoeItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:lavahoe")
+	public static final Item block = null;
+
+	public LavahoeItem(SpotycraftNewModElements instance) {
+		super(instance, 619);
+	}
+
+	@Override
+	public void initElements() {
+		// Passing 0 as attack damage leaves only the tier's bonus of 6.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, (int) (1)));
+			}
+		}, 0, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("lavahoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * High-power sword repaired with BdsidianIngotItem.block.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class LimuleswordItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:limulesword")
+	public static final Item block = null;
+	public LimuleswordItem(SpotycraftNewModElements instance) {
+		super(instance, 2175);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 100000 uses, damage 498, harvest level 25, enchantability 10.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 498f;
+			}
+
+			public int func_200925_d() {
+				return 25;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("limulesword"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SimpleOreItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the mythril axe with its own tier.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class MythrilAxeItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:mythril_axe")
+	public static final Item block = null;
+
+	public MythrilAxeItem(SpotycraftNewModElements instance) {
+		// The sort id 37 is the same one used by the mythril hoe.
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// The axe has 2400 uses, mines at speed 6 and has harvest level 2.
+				return 2400;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// The tier adds 5 damage and the axe adds 1 on top of it; the -3 speed leaves 1
+				// attack per second.
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// The axe is repaired with the mythril ingot.
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(SimpleOreItemGroup.tab)) {
+		}.setRegistryName("mythril_axe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.PillageItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Obsidian axe "obsidianaxe" using the same tier values as the rest of the obsidian tool set.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class ObsidianaxeItem extends SpotycraftNewModElements.ModElement {
+	/**
+	 * Forge fills this holder once "spotycraft_new:obsidianaxe" is registered.
+	 */
+	@ObjectHolder("spotycraft_new:obsidianaxe")
+	public static final Item block = null;
+	public ObsidianaxeItem(SpotycraftNewModElements instance) {
+		super(instance, 292);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability 10000 matches every obsidian tool so the set wears evenly.
+				return (int) (10000);
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return (int) 5;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Obsidian block repairs this axe.
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
+		}.setRegistryName("obsidianaxe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SimpleOreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class OnyxshoveItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:onyxshove")
+	public static final Item block = null;
+	public OnyxshoveItem(SpotycraftNewModElements instance) {
+		super(instance, 2370);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier returns 4f from its second method, the lowest of the onyx tools. Repair uses
+		// AdamantiumIngotItem.block.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(SimpleOreItemGroup.tab)) {
+		}.setRegistryName("onyxshove"));
+	}
+}

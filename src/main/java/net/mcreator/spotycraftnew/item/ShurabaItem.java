@@ -1,0 +1,53 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword with 40000 durability and no repair ingredient; attack speed -3.1 on top of the base.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class ShurabaItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:shuraba")
+	public static final Item block = null;
+
+	public ShurabaItem(SpotycraftNewModElements instance) {
+		super(instance, 1336);
+	}
+
+	@Override
+	public void initElements() {
+		// The empty ingredient means no material can repair this sword in an anvil.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 40000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("shuraba"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same stats as the broadsword and Shuraba; only the registry name differs, so changes here do not
+ * spread to them.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class SilversaberItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:silversaber")
+	public static final Item block = null;
+
+	public SilversaberItem(SpotycraftNewModElements instance) {
+		super(instance, 1338);
+	}
+
+	@Override
+	public void initElements() {
+		// Empty repair ingredient: no material can repair it.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 40000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("silversaber"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the steel paddle, the hardest-hitting sword here; the holder field stays null until
+ * registration.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class SteelpaddleItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:steelpaddle")
+	public static final Item block = null;
+
+	public SteelpaddleItem(SpotycraftNewModElements instance) {
+		super(instance, 1349);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 40000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				// Tier bonus 14 plus the constructor's 3 gives a 17-point damage bonus, far above
+				// the other swords.
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// An empty ingredient, so no item can repair this weapon.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.2f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("steelpaddle"));
+	}
+}

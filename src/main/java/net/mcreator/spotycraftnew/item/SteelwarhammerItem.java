@@ -1,0 +1,55 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the steel warhammer; the holder field is filled under "steelwarhammer" and is null
+ * before registration.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class SteelwarhammerItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:steelwarhammer")
+	public static final Item block = null;
+
+	public SteelwarhammerItem(SpotycraftNewModElements instance) {
+		super(instance, 1352);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 40000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				// Tier bonus 8 plus the constructor's 3 gives an 11-point damage bonus, with the
+				// same -3.2 speed as the other steel weapons.
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.2f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("steelwarhammer"));
+	}
+}

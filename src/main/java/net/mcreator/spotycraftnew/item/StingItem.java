@@ -1,0 +1,53 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sting; the holder field is filled under "sting" and is null before registration.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class StingItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:sting")
+	public static final Item block = null;
+
+	public StingItem(SpotycraftNewModElements instance) {
+		super(instance, 1354);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 40000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				// Tier bonus 2 plus 3 gives 5, the lowest damage in this set.
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.7f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("sting"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class SwordofcolossusItem extends SpotycraftNewModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered, and it stays null before that. The
+	 * "swordofcolossus" path must match the registry name set below.
+	 */
+	@ObjectHolder("spotycraft_new:swordofcolossus")
+	public static final Item block = null;
+	public SwordofcolossusItem(SpotycraftNewModElements instance) {
+		super(instance, 1357);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is the modifier 3 plus the tier's 5 plus the player's base 1, giving 9. Attack
+		// speed is 4 - 3.1 = 0.9.
+		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 40000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return (int) 5;
+			}
+
+			public int func_200927_e() {
+				return (int) 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// An empty repair ingredient means no item can repair this sword in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("swordofcolossus"));
+	}
+}

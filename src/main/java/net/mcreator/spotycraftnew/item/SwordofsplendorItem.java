@@ -1,0 +1,55 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class SwordofsplendorItem extends SpotycraftNewModElements.ModElement {
+	/**
+	 * Forge fills this field on registration and leaves it null until then. The path must match
+	 * the "swordofsplendor" registry name below.
+	 */
+	@ObjectHolder("spotycraft_new:swordofsplendor")
+	public static final Item block = null;
+	public SwordofsplendorItem(SpotycraftNewModElements instance) {
+		super(instance, 1356);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 + 2 + 1 = 6 and speed is 4 - 3.1 = 0.9. The factory runs lazily when the
+		// element list registers items.
+		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 40000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return (int) 5;
+			}
+
+			public int func_200927_e() {
+				return (int) 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// An empty repair ingredient means no item can repair this sword in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("swordofsplendor"));
+	}
+}

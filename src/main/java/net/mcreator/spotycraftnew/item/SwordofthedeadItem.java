@@ -1,0 +1,54 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class SwordofthedeadItem extends SpotycraftNewModElements.ModElement {
+	/**
+	 * Forge fills this field once "swordofthedead" is registered, so it reads null before
+	 * registration. The annotation path and the registry name below must stay identical.
+	 */
+	@ObjectHolder("spotycraft_new:swordofthedead")
+	public static final Item block = null;
+	public SwordofthedeadItem(SpotycraftNewModElements instance) {
+		super(instance, 1358);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is 3 + 8 + 1 = 12 and speed is 4 - 3.1 = 0.9.
+		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 40000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return (int) 5;
+			}
+
+			public int func_200927_e() {
+				return (int) 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// An empty repair ingredient makes anvil repair impossible.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("swordofthedead"));
+	}
+}

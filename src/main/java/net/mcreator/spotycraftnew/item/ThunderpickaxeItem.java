@@ -1,0 +1,55 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.PillageItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the thunder pickaxe with the shared thunder tier values.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class ThunderpickaxeItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:thunderpickaxe")
+	public static final Item block = null;
+
+	public ThunderpickaxeItem(SpotycraftNewModElements instance) {
+		super(instance, 595);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 5000 uses, speed 5, attack bonus 6, harvest level 5, enchantability 2, repaired
+		// with one thunder ingot.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 6;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ThunderIngotItem.block, (int) (1)));
+			}
+		}, 1, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("thunderpickaxe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.PalladiumItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class TitaneswordItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:titanesword")
+	public static final Item block = null;
+	public TitaneswordItem(SpotycraftNewModElements instance) {
+		super(instance, 434);
+	}
+
+	@Override
+	public void initElements() {
+		// Shares the pickaxe's numbers except one float, which is 10 here and 8 there. Keep both
+		// in step when the ingot balance changes.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
+		}.setRegistryName("titanesword"));
+	}
+}

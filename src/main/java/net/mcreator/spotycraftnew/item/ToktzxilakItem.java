@@ -1,0 +1,53 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A sword whose tier repair ingredient is the empty ingredient, so nothing repairs it.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class ToktzxilakItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:toktzxilak")
+	public static final Item block = null;
+	public ToktzxilakItem(SpotycraftNewModElements instance) {
+		super(instance, 1367);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// 40000 is twenty times the titanium tools' value. The lower float stats trade
+				// damage for durability.
+				return 40000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.5f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("toktzxilak"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.PillageItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class UraniumAxeItem extends SpotycraftNewModElements.ModElement {
+	/**
+	 * The ObjectHolder field is null until Forge injects the registered item.
+	 */
+	@ObjectHolder("spotycraft_new:uranium_axe")
+	public static final Item block = null;
+	public UraniumAxeItem(SpotycraftNewModElements instance) {
+		super(instance, 729);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			// 3000 uses before the axe breaks.
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				// Tier damage 14 plus the 1f bonus and the player's base of 1 gives 16 attack
+				// damage.
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				// Either ingot repairs the axe in an anvil. They are ingredient alternatives, so
+				// both are not needed.
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)), new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
+		}.setRegistryName("uranium_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.PillageItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class UraniumHoeItem extends SpotycraftNewModElements.ModElement {
+	/**
+	 * The ObjectHolder field is null until Forge injects the registered item.
+	 */
+	@ObjectHolder("spotycraft_new:uranium_hoe")
+	public static final Item block = null;
+	public UraniumHoeItem(SpotycraftNewModElements instance) {
+		super(instance, 732);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				// 3000 uses before the hoe breaks.
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				// Tier damage 3, a bonus of 0 and the player's base of 1 give 4 attack damage.
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				// Either a uranium or a titanium ingot repairs the hoe in an anvil.
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)), new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
+		}.setRegistryName("uranium_hoe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.PillageItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class UraniumPickaxeItem extends SpotycraftNewModElements.ModElement {
+	/**
+	 * The ObjectHolder field is null until Forge injects the registered item.
+	 */
+	@ObjectHolder("spotycraft_new:uranium_pickaxe")
+	public static final Item block = null;
+	public UraniumPickaxeItem(SpotycraftNewModElements instance) {
+		super(instance, 728);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				// Tier damage 8 plus the bonus of 1 and the player's base of 1 gives 10 attack
+				// damage.
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 5 is at or above every vanilla level.
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				// Either a uranium or a titanium ingot repairs the pickaxe in an anvil.
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)), new ItemStack(TitaniumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
+		}.setRegistryName("uranium_pickaxe"));
+	}
+}

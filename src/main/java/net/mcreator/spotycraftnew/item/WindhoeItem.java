@@ -1,0 +1,58 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.PillageItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A hoe on the shared wind tier values.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class WindhoeItem extends SpotycraftNewModElements.ModElement {
+	/**
+	 * Must match the "windhoe" registry name for Forge to fill this field.
+	 */
+	@ObjectHolder("spotycraft_new:windhoe")
+	public static final Item block = null;
+
+	public WindhoeItem(SpotycraftNewModElements instance) {
+		// The sort key must stay unique.
+		super(instance, 582);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs with one WindIngotItem, read lazily each time it is called.
+				return Ingredient.func_193369_a(new ItemStack(WindIngotItem.block, (int) (1)));
+			}
+		}, 0, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("windhoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class YamatoItem extends SpotycraftNewModElements.ModElement {
+	/**
+	 * Set by Forge from "spotycraft_new:yamato"; null before registration.
+	 */
+	@ObjectHolder("spotycraft_new:yamato")
+	public static final Item block = null;
+	public YamatoItem(SpotycraftNewModElements instance) {
+		super(instance, 1379);
+	}
+
+	@Override
+	public void initElements() {
+		// Wyvern-blade durability with attack bonus 8 and a -3.2 speed offset.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 40000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient prevents anvil repair.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.2f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("yamato"));
+	}
+}

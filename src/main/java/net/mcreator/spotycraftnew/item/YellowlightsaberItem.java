@@ -1,0 +1,54 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword item; the supplier is added to the shared items list and only runs when
+ * items are registered.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class YellowlightsaberItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:yellowlightsaber")
+	public static final Item block = null;
+	public YellowlightsaberItem(SpotycraftNewModElements instance) {
+		// The second argument is this element's sort order; it must stay unique among mod
+		// elements.
+		super(instance, 1344);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 40000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.1f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("yellowlightsaber"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the yvantragon sword; its empty repair ingredient means no item can repair it.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class YvantragonItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:yvantragon")
+	public static final Item block = null;
+	public YvantragonItem(SpotycraftNewModElements instance) {
+		super(instance, 973);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability of 4000 uses before the stack breaks.
+				return 4000;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 22f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("yvantragon"));
+	}
+}

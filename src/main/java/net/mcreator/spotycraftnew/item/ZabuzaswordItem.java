@@ -1,0 +1,55 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.SwordMoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the zabuza sword item, repairable with one bdsidian ingot.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class ZabuzaswordItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:zabuzasword")
+	public static final Item block = null;
+	public ZabuzaswordItem(SpotycraftNewModElements instance) {
+		// Sort order 952; it must not collide with other elements.
+		super(instance, 952);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 498f;
+			}
+
+			public int func_200925_d() {
+				return 25;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// The holder is read when the ingredient is requested, after registration has
+				// filled it.
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
+		}.setRegistryName("zabuzasword"));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.spotycraftnew.procedures;
+
+import java.util.Map;
+
+import net.mcreator.spotycraftnew.SpotycraftNewMod;
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class OceanruineproProcedure extends SpotycraftNewModElements.ModElement {
+	public OceanruineproProcedure(SpotycraftNewModElements instance) {
+		super(instance, 2621);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SpotycraftNewMod.LOGGER.warn("Failed to load dependency entity for procedure Oceanruinepro!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity _ent = entity;
+		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					"locate ocean_ruin");
+		}
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_71053_j();
+	}
+}
