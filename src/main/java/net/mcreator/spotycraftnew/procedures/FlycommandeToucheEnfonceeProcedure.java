@@ -54,27 +54,28 @@ public class FlycommandeToucheEnfonceeProcedure extends SpotycraftNewModElements
 				return false;
 			}
 		}.checkGamemode(entity)))) {
-			// All four armor slots, indexes 0 to 3, must hold the matching pieces of the set,
-			// compared by item only. Any missing piece goes to the else branch.
+			// All four armor slots must hold the matching pieces of the set (armor group indexes:
+			// 3 = head, 2 = chest, 1 = legs, 0 = feet), compared by item only. Any missing piece goes
+			// to the else branch.
 			if ((((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(
-							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a)
 							.func_77973_b() == new ItemStack(ImmortalItem.helmet, (int) (1)).func_77973_b())
 					&& ((((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
-									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a)
 									.func_77973_b() == new ItemStack(ImmortalItem.body, (int) (1)).func_77973_b())
 							&& ((((entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(
-											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 									: ItemStack.field_190927_a)
 											.func_77973_b() == new ItemStack(ImmortalItem.legs, (int) (1))
 													.func_77973_b())
 									&& (((entity instanceof LivingEntity)
 											? ((LivingEntity) entity).func_184582_a(
-													EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+													EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 											: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 													ImmortalItem.boots, (int) (1)).func_77973_b())))) {
 				// Granting flight here must be followed by the abilities update, or the client

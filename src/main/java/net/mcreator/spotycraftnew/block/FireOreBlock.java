@@ -1,0 +1,52 @@
+package net.mcreator.spotycraftnew.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.MineraiItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Fire ore, placed by the element generator block (no world generation); pickaxe level 1.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class FireOreBlock extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:fire_ore")
+	public static final Block block = null;
+	public FireOreBlock(SpotycraftNewModElements instance) {
+		super(instance, 4161);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MineraiItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("fire_ore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

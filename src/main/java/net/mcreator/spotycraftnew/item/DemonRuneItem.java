@@ -1,0 +1,30 @@
+package net.mcreator.spotycraftnew.item;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.mcreator.spotycraftnew.itemgroup.PillageItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain stackable item: dropped by Asta.
+ */
+@SpotycraftNewModElements.ModElement.Tag
+public class DemonRuneItem extends SpotycraftNewModElements.ModElement {
+	@ObjectHolder("spotycraft_new:demon_rune")
+	public static final Item block = null;
+	public DemonRuneItem(SpotycraftNewModElements instance) {
+		super(instance, 4145);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(PillageItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("demon_rune");
+		}
+	}
+}

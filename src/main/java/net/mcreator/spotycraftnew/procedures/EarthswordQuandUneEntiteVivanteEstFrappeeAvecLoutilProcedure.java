@@ -1,0 +1,31 @@
+package net.mcreator.spotycraftnew.procedures;
+
+import java.util.Map;
+
+import net.mcreator.spotycraftnew.SpotycraftNewMod;
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class EarthswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure extends SpotycraftNewModElements.ModElement {
+	public EarthswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure(SpotycraftNewModElements instance) {
+		super(instance, 3905);
+	}
+
+	/**
+	 * Gives the struck entity Slowness for 5 seconds.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SpotycraftNewMod.LOGGER.warn("Failed to load dependency entity for procedure EarthswordQuandUneEntiteVivanteEstFrappeeAvecLoutil!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 0, (false), (true)));
+	}
+}

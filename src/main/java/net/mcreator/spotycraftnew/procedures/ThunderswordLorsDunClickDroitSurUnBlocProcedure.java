@@ -1,0 +1,56 @@
+package net.mcreator.spotycraftnew.procedures;
+
+import java.util.Map;
+
+import net.mcreator.spotycraftnew.SpotycraftNewMod;
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class ThunderswordLorsDunClickDroitSurUnBlocProcedure extends SpotycraftNewModElements.ModElement {
+	public ThunderswordLorsDunClickDroitSurUnBlocProcedure(SpotycraftNewModElements instance) {
+		super(instance, 3913);
+	}
+
+	/**
+	 * Strikes a lightning bolt on the clicked block.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				SpotycraftNewMod.LOGGER.warn("Failed to load dependency x for procedure ThunderswordLorsDunClickDroitSurUnBloc!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				SpotycraftNewMod.LOGGER.warn("Failed to load dependency y for procedure ThunderswordLorsDunClickDroitSurUnBloc!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				SpotycraftNewMod.LOGGER.warn("Failed to load dependency z for procedure ThunderswordLorsDunClickDroitSurUnBloc!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				SpotycraftNewMod.LOGGER.warn("Failed to load dependency world for procedure ThunderswordLorsDunClickDroitSurUnBloc!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (world instanceof ServerWorld) {
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
+			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+			_ent.func_233623_a_(false);
+			((World) world).func_217376_c(_ent);
+		}
+	}
+}

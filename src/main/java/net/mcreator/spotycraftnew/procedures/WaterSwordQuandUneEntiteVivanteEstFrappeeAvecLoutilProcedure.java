@@ -1,0 +1,31 @@
+package net.mcreator.spotycraftnew.procedures;
+
+import java.util.Map;
+
+import net.mcreator.spotycraftnew.SpotycraftNewMod;
+import net.mcreator.spotycraftnew.SpotycraftNewModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@SpotycraftNewModElements.ModElement.Tag
+public class WaterSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure extends SpotycraftNewModElements.ModElement {
+	public WaterSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure(SpotycraftNewModElements instance) {
+		super(instance, 3903);
+	}
+
+	/**
+	 * Gives the struck entity Weakness for 5 seconds.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SpotycraftNewMod.LOGGER.warn("Failed to load dependency entity for procedure WaterSwordQuandUneEntiteVivanteEstFrappeeAvecLoutil!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 0, (false), (true)));
+	}
+}

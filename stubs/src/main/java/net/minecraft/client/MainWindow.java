@@ -1,0 +1,28 @@
+// Stand-in for the host class net.minecraft.client.MainWindow (Minecraft/Forge, not served by any registry): only the GUI-scaled size (no real window).
+package net.minecraft.client;
+
+public class MainWindow {
+	private int guiScaledWidth;
+	private int guiScaledHeight;
+
+	public MainWindow(int guiScaledWidth, int guiScaledHeight) {
+		this.guiScaledWidth = guiScaledWidth;
+		this.guiScaledHeight = guiScaledHeight;
+	}
+
+	/** getGuiScaledWidth */
+	public int func_198107_o() {
+		return guiScaledWidth;
+	}
+
+	/** getGuiScaledHeight */
+	public int func_198087_p() {
+		return guiScaledHeight;
+	}
+
+	/** Stand-in helper: resize the scaled GUI area. */
+	public void setGuiScaledSize(int width, int height) {
+		this.guiScaledWidth = width;
+		this.guiScaledHeight = height;
+	}
+}

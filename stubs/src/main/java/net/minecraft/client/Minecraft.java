@@ -1,0 +1,81 @@
+// Stand-in for the host class net.minecraft.client.Minecraft (Minecraft/Forge, not served by any registry): the client singleton: player, current screen, keyboard, textures, font, item renderer, connection.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.texture.TextureManager;
+
+public class Minecraft {
+	private static Minecraft instance;
+
+	/** player */
+	public ClientPlayerEntity field_71439_g;
+	/** keyboardHandler */
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	/** font */
+	public final FontRenderer field_71466_p = new FontRenderer();
+	/** screen */
+	public Screen field_71462_r;
+	private final MainWindow window = new MainWindow(427, 240);
+	private final TextureManager textureManager = new TextureManager();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRendererManager entityRenderDispatcher;
+	private ClientPlayNetHandler connection = new ClientPlayNetHandler();
+
+	/** Creates the client and makes it the current instance. */
+	public Minecraft() {
+		this.entityRenderDispatcher = new EntityRendererManager(textureManager, itemRenderer, field_71466_p);
+		instance = this;
+	}
+
+	/** getInstance */
+	public static synchronized Minecraft func_71410_x() {
+		if (instance == null)
+			new Minecraft();
+		return instance;
+	}
+
+	/** getTextureManager */
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	/** getItemRenderer */
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	/** getEntityRenderDispatcher */
+	public EntityRendererManager func_175598_ae() {
+		return entityRenderDispatcher;
+	}
+
+	/** getConnection */
+	public ClientPlayNetHandler func_147114_u() {
+		return connection;
+	}
+
+	/** Stand-in helper: replace the connection (null = not connected). */
+	public void setConnection(ClientPlayNetHandler connection) {
+		this.connection = connection;
+	}
+
+	/** getWindow */
+	public MainWindow func_228018_at_() {
+		return window;
+	}
+
+	/** setScreen: the old screen is told it was removed, the new one is initialised to the window's GUI size. */
+	public void func_147108_a(Screen screen) {
+		Screen old = this.field_71462_r;
+		this.field_71462_r = screen;
+		if (old != null && old != screen)
+			old.func_231164_f_();
+		if (screen != null)
+			screen.func_231158_b_(this, window.func_198107_o(), window.func_198087_p());
+	}
+}

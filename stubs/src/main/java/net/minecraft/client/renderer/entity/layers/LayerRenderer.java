@@ -1,0 +1,31 @@
+// Stand-in for the host class net.minecraft.client.renderer.entity.layers.LayerRenderer (Minecraft/Forge, not served by any registry): an extra pass drawn by a living renderer after its model.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	private final IEntityRenderer<T, M> renderer;
+
+	public LayerRenderer(IEntityRenderer<T, M> renderer) {
+		this.renderer = renderer;
+	}
+
+	/** getParentModel */
+	public M func_215332_c() {
+		return renderer.func_217764_d();
+	}
+
+	/** Stand-in helper: the renderer this layer belongs to. */
+	public IEntityRenderer<T, M> getRenderer() {
+		return renderer;
+	}
+
+	/** render */
+	public abstract void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing,
+			float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
+}

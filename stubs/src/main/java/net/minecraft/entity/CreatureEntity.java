@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.entity.CreatureEntity (Minecraft/Forge, not served by any registry): a mob that walks (pathfinding mobs).
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

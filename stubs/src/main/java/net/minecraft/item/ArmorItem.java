@@ -1,0 +1,100 @@
+// Stand-in for the host class net.minecraft.item.ArmorItem (Minecraft/Forge, not served by any registry): an armour piece for one slot with defence, toughness and knockback resistance from its material.
+package net.minecraft.item;
+
+import java.util.UUID;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+
+public class ArmorItem extends Item {
+	private static final UUID[] field_185084_n = new UUID[]{UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"), UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
+
+	protected final EquipmentSlotType field_77881_a;
+	private final int field_77879_b;
+	private final float field_234655_c_;
+	protected final float field_234656_m_;
+	protected final IArmorMaterial field_200882_e;
+	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200915_b(material.func_200896_a(slot)));
+		this.field_200882_e = material;
+		this.field_77881_a = slot;
+		this.field_77879_b = material.func_200902_b(slot);
+		this.field_234655_c_ = material.func_200901_e();
+		this.field_234656_m_ = material.func_230304_f_();
+		UUID uuid = field_185084_n[slot.func_188454_b()];
+		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+		builder.put(Attributes.field_233826_i_, new AttributeModifier(uuid, "Armor modifier", (double) this.field_77879_b, AttributeModifier.Operation.ADDITION));
+		builder.put(Attributes.field_233827_j_, new AttributeModifier(uuid, "Armor toughness", (double) this.field_234655_c_, AttributeModifier.Operation.ADDITION));
+		if (this.field_234656_m_ > 0) {
+			builder.put(Attributes.field_233820_c_, new AttributeModifier(uuid, "Armor knockback resistance", (double) this.field_234656_m_, AttributeModifier.Operation.ADDITION));
+		}
+		this.defaultModifiers = builder.build();
+	}
+
+	/** getSlot */
+	public EquipmentSlotType func_185083_B_() {
+		return this.field_77881_a;
+	}
+
+	/** getMaterial */
+	public IArmorMaterial func_200880_d() {
+		return this.field_200882_e;
+	}
+
+	/** getDefense */
+	public int func_200881_e() {
+		return this.field_77879_b;
+	}
+
+	/** getToughness */
+	public float func_234657_f_() {
+		return this.field_234655_c_;
+	}
+
+	/** Knockback resistance of the piece. */
+	public float getKnockbackResistance() {
+		return this.field_234656_m_;
+	}
+
+	/** getEnchantmentValue */
+	@Override
+	public int func_77619_b() {
+		return this.field_200882_e.func_200900_a();
+	}
+
+	/** isValidRepairItem */
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return this.field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
+	/** use: puts the piece on when its slot is empty. */
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack itemstack = player.func_184586_b(hand);
+		ItemStack worn = player.func_184582_a(this.field_77881_a);
+		if (worn.func_190926_b()) {
+			player.func_184201_a(this.field_77881_a, itemstack.func_77946_l());
+			itemstack.func_190920_e(0);
+			return ActionResult.func_233538_a_(itemstack, world.func_201670_d());
+		}
+		return ActionResult.func_226251_d_(itemstack);
+	}
+
+	/** getDefaultAttributeModifiers: armour values in this piece's slot. */
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return slot == this.field_77881_a ? this.defaultModifiers : super.func_111205_h(slot);
+	}
+}

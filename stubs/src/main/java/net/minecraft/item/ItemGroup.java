@@ -1,0 +1,90 @@
+// Stand-in for the host class net.minecraft.item.ItemGroup (Minecraft/Forge, not served by any registry): a creative tab with a label and an icon stack made on demand.
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+
+public abstract class ItemGroup {
+	/** All tabs, in creation order. */
+	public static final List<ItemGroup> TABS_LIST = new ArrayList<>();
+
+	public static final ItemGroup field_78031_c = new ItemGroup("decorations") {
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_190931_a);
+		}
+	};
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151129_at);
+		}
+	};
+	public static final ItemGroup field_78039_h = new ItemGroup("food") {
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151034_e);
+		}
+	};
+
+	private final int id;
+	private final String langId;
+	private final ITextComponent displayName;
+	private String backgroundSuffix = "items.png";
+	private ItemStack iconItemStack = ItemStack.field_190927_a;
+
+	public ItemGroup(String label) {
+		this(-1, label);
+	}
+
+	public ItemGroup(int index, String label) {
+		this.langId = label;
+		this.displayName = new TranslationTextComponent("itemGroup." + label);
+		synchronized (TABS_LIST) {
+			this.id = TABS_LIST.size();
+			TABS_LIST.add(this);
+		}
+	}
+
+	/** getId */
+	public int func_78021_a() {
+		return this.id;
+	}
+
+	/** getRecipeFolderName */
+	public String func_200300_c() {
+		return this.langId;
+	}
+
+	/** getDisplayName */
+	public ITextComponent func_242392_c() {
+		return this.displayName;
+	}
+
+	/** getIconItem: the icon stack, made once by makeIcon. */
+	public ItemStack func_151244_d() {
+		if (this.iconItemStack.func_190926_b()) {
+			this.iconItemStack = this.func_78016_d();
+		}
+		return this.iconItemStack;
+	}
+
+	/** makeIcon */
+	public abstract ItemStack func_78016_d();
+
+	/** getBackgroundSuffix */
+	public String func_78015_f() {
+		return this.backgroundSuffix;
+	}
+
+	/** setBackgroundSuffix */
+	public ItemGroup func_78025_a(String suffix) {
+		this.backgroundSuffix = suffix;
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return "ItemGroup{" + this.langId + "}";
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host class net.minecraft.item.ShootableItem (Minecraft/Forge, not served by any registry): base of bows; finds the projectile stack an entity holds.
+package net.minecraft.item;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public abstract class ShootableItem extends Item {
+	public static final Predicate<ItemStack> field_220007_a = s -> s.func_77973_b() == Items.field_151032_g;
+
+	public ShootableItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/** getSupportedHeldProjectiles */
+	public Predicate<ItemStack> func_220006_d() {
+		return this.func_220004_b();
+	}
+
+	/** getAllSupportedProjectiles */
+	public abstract Predicate<ItemStack> func_220004_b();
+
+	/** getHeldProjectile: the off-hand stack if it matches, else the main-hand stack if it matches, else EMPTY. */
+	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
+		if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND))) {
+			return entity.func_184586_b(Hand.OFF_HAND);
+		}
+		return isAmmo.test(entity.func_184586_b(Hand.MAIN_HAND)) ? entity.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+	}
+
+	/** getDefaultProjectileRange */
+	public abstract int func_230305_d_();
+}

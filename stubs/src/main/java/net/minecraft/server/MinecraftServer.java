@@ -1,0 +1,35 @@
+// Stand-in for the host class net.minecraft.server.MinecraftServer (Minecraft/Forge, not served by any registry): holds the server worlds by dimension and the command manager.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.command.Commands;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+	private final Map<RegistryKey<World>, ServerWorld> levels = new LinkedHashMap<>();
+
+	/** getCommands */
+	public Commands func_195571_aL() {
+		return commands;
+	}
+
+	/** getLevel: the server world of that dimension (made on first use) */
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
+		return levels.computeIfAbsent(dimension, d -> new ServerWorld(this, d));
+	}
+
+	/** overworld */
+	public ServerWorld func_241755_D_() {
+		return func_71218_a(World.field_234918_g_);
+	}
+
+	/** getAllLevels */
+	public Iterable<ServerWorld> func_212370_w() {
+		return levels.values();
+	}
+}

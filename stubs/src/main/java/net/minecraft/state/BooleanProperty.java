@@ -1,0 +1,35 @@
+// Stand-in for the host class net.minecraft.state.BooleanProperty (Minecraft/Forge, not served by any registry): a true/false block-state property.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Optional;
+
+public class BooleanProperty extends Property<Boolean> {
+	private static final Collection<Boolean> VALUES = Collections.unmodifiableList(Arrays.asList(true, false));
+
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class);
+	}
+
+	/** create */
+	public static BooleanProperty func_177716_a(String name) {
+		return new BooleanProperty(name);
+	}
+
+	@Override
+	public Collection<Boolean> func_177700_c() {
+		return VALUES;
+	}
+
+	@Override
+	public String func_177702_a(Boolean value) {
+		return value.toString();
+	}
+
+	@Override
+	public Optional<Boolean> func_185929_b(String s) {
+		return "true".equals(s) || "false".equals(s) ? Optional.of(Boolean.valueOf(s)) : Optional.empty();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host class net.minecraft.world.gen.ChunkGenerator (Minecraft/Forge, not served by any registry): the chunk generator handed to features (no terrain generation here).
+package net.minecraft.world.gen;
+
+public class ChunkGenerator {
+	/** getGenDepth */
+	public int func_207511_e() {
+		return 256;
+	}
+
+	/** getSeaLevel */
+	public int func_230356_f_() {
+		return 63;
+	}
+}

@@ -1,0 +1,51 @@
+// Stand-in for the host class net.minecraft.world.server.ServerBossInfo (Minecraft/Forge, not served by any registry): a server boss bar with the set of players who see it.
+package net.minecraft.world.server;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import java.util.UUID;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.BossInfo;
+
+public class ServerBossInfo extends BossInfo {
+	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
+	private boolean visible = true;
+
+	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
+		super(UUID.randomUUID(), name, color, overlay);
+	}
+
+	/** addPlayer */
+	public void func_186760_a(ServerPlayerEntity player) {
+		players.add(player);
+	}
+
+	/** removePlayer */
+	public void func_186761_b(ServerPlayerEntity player) {
+		players.remove(player);
+	}
+
+	/** removeAllPlayers */
+	public void func_201360_b() {
+		players.clear();
+	}
+
+	/** getPlayers */
+	public Collection<ServerPlayerEntity> func_186757_c() {
+		return Collections.unmodifiableCollection(players);
+	}
+
+	/** isVisible */
+	public boolean func_186755_b() {
+		return visible;
+	}
+
+	/** setVisible */
+	public void func_186758_d(boolean visible) {
+		this.visible = visible;
+	}
+}

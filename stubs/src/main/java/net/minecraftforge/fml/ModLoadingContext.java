@@ -1,0 +1,19 @@
+// Stand-in for the host class net.minecraftforge.fml.ModLoadingContext (Forge, not served by any registry): which mod is being loaded now.
+package net.minecraftforge.fml;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private String activeNamespace = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public String getActiveNamespace() {
+		return activeNamespace;
+	}
+
+	public void setActiveNamespace(String namespace) {
+		activeNamespace = namespace;
+	}
+}

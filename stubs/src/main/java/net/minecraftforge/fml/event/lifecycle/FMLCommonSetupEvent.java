@@ -1,0 +1,7 @@
+// Stand-in for the host class net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent (Forge, not served by any registry): a mod-bus setup event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host interface net.minecraftforge.fml.network.IContainerFactory (Forge, not served by any registry): a menu factory that also receives the extra data sent on opening.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+
+public interface IContainerFactory<T extends Container> extends ContainerType.IFactory<T> {
+	T create(int windowId, PlayerInventory inv, PacketBuffer data);
+
+	@Override
+	default T create(int windowId, PlayerInventory inv) {
+		return create(windowId, inv, null);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host interface net.minecraftforge.items.IItemHandlerModifiable (Forge, not served by any registry): an item handler whose slots can be set directly.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host annotation net.minecraftforge.registries.ObjectHolder (Forge, not served by any registry): marks a field the host fills from a registry.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD})
+public @interface ObjectHolder {
+	String value();
+}
