@@ -56,12 +56,7 @@ public class ElementgeneBlock extends SpotycraftNewModElements.ModElement {
 			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 
-		@Override
-		public void func_225542_b_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
-			// Random ticks (enabled in the properties) are handed to the tick below.
-			this.func_225534_a_(blockstate, world, pos, random);
-		}
-
+		// Random ticks are enabled in the properties; a random tick runs this tick.
 		@Override
 		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
 			super.func_225534_a_(blockstate, world, pos, random);

@@ -42,7 +42,7 @@ public class PalladiumBowItem extends SpotycraftNewModElements.ModElement {
 	 * One static entity type is shared by every arrow this bow fires; it is tracked to 64 blocks
 	 * and synced every tick.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpalladium_bow")
 			.setRegistryName("entitybulletpalladium_bow");
 	public PalladiumBowItem(SpotycraftNewModElements instance) {

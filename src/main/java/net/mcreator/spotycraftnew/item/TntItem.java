@@ -49,7 +49,7 @@ public class TntItem extends SpotycraftNewModElements.ModElement {
 	 * One shared entity type, built once in a static field. The client factory lets spawn packets
 	 * rebuild the projectile on the client side.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettnt").setRegistryName("entitybullettnt"));
 	public TntItem(SpotycraftNewModElements instance) {

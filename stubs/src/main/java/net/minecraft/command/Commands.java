@@ -18,10 +18,9 @@ public class Commands {
 
 	public final List<Received> received = new ArrayList<>();
 
-	/** performCommand: records the command text (leading '/' removed) and its source; no command is executed here. */
+	/** performCommand: records the command text as received and its source; no command is executed here. */
 	public int func_197059_a(CommandSource source, String command) {
-		String c = command.startsWith("/") ? command.substring(1) : command;
-		received.add(new Received(source, c));
+		received.add(new Received(source, command));
 		return 1;
 	}
 }

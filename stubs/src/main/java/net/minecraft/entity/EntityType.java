@@ -35,6 +35,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	final boolean fireImmune;
 	private final String name;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	private int trackingRange = 5;
 
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification category, boolean fireImmune, float width, float height, String name,
 			BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
@@ -92,6 +93,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	@Override
 	public String toString() {
 		return func_210760_d();
+	}
+
+	/** Forge: getTrackingRange, in chunks (how far players see this type) */
+	public int getTrackingRange() {
+		return trackingRange;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -159,7 +165,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** build */
 		public EntityType<T> func_206830_a(String name) {
-			return new EntityType<>(factory, category, fireImmune, width, height, name, customClientFactory);
+			EntityType<T> type = new EntityType<>(factory, category, fireImmune, width, height, name, customClientFactory);
+			type.trackingRange = trackingRange;
+			return type;
 		}
 	}
 }

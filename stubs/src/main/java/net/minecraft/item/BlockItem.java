@@ -43,6 +43,10 @@ public class BlockItem extends Item {
 			return ActionResultType.FAIL;
 		}
 		PlayerEntity player = context.func_195999_j();
+		BlockState placed = world.func_180495_p(pos);
+		if (placed.func_177230_c() == this.field_150939_a) {
+			this.field_150939_a.func_180633_a(world, pos, placed, player, context.func_195996_i());
+		}
 		if (player == null || !player.field_71075_bZ.field_75098_d) {
 			context.func_195996_i().func_190918_g(1);
 		}

@@ -12,6 +12,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
@@ -22,14 +23,15 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
 
 public class World implements IWorld {
+	/** OVERWORLD */
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	/** NETHER */
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
+	/** END */
 	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
-	public static final RegistryKey<World> OVERWORLD = field_234918_g_;
-	public static final RegistryKey<World> NETHER = field_234919_h_;
-	public static final RegistryKey<World> END = field_234920_i_;
 
 	/** isClientSide */
 	public final boolean field_72995_K;
@@ -129,6 +131,40 @@ public class World implements IWorld {
 		return true;
 	}
 
+	/** A block tick due at a game time. */
+	public static class ScheduledTick {
+		public final BlockPos pos;
+		public final Block block;
+		public final long due;
+
+		public ScheduledTick(BlockPos pos, Block block, long due) {
+			this.pos = pos;
+			this.block = block;
+			this.due = due;
+		}
+	}
+
+	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+
+	/** Stand-in for getBlockTicks().scheduleTick: the block at pos gets a tick after delay game ticks. */
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos.func_185334_h(), block, gameTime + delay));
+	}
+
+	/** Stand-in for the block part of ServerWorld.tick: advances the game time by one and runs the due scheduled ticks whose block is still there. */
+	public void tickBlocks() {
+		gameTime++;
+		if (!(this instanceof ServerWorld))
+			return;
+		List<ScheduledTick> due = new ArrayList<>();
+		scheduledTicks.removeIf(t -> t.due <= gameTime && due.add(t));
+		for (ScheduledTick t : due) {
+			BlockState state = func_180495_p(t.pos);
+			if (state.func_177230_c() == t.block)
+				state.func_227033_a_((ServerWorld) this, t.pos, field_73012_v);
+		}
+	}
+
 	/** getHeight: one above the highest block counting for the heightmap at x,z (0 if none) */
 	@Override
 	public int func_201676_a(Heightmap.Type type, int x, int z) {
@@ -194,6 +230,7 @@ public class World implements IWorld {
 		entity.field_70170_p = this;
 		if (!entities.contains(entity))
 			entities.add(entity);
+		updateTracking();
 		return true;
 	}
 
@@ -211,7 +248,48 @@ public class World implements IWorld {
 			if (!e.field_70128_L)
 				e.func_70071_h_();
 		}
+		updateTracking();
 		entities.removeIf(e -> e.field_70128_L);
+	}
+
+	/** Stand-in for ChunkManager's entity trackers: the server players that see each entity (ENTITY helper) */
+	private final Map<Entity, java.util.Set<ServerPlayerEntity>> seenBy = new HashMap<>();
+	/** the server's view distance in chunks (vanilla default); it caps every tracking range */
+	private static final int VIEW_DISTANCE = 10;
+
+	/** Stand-in for the tracker update of ChunkManager.tick: a server player in this world within an entity's tracking range
+	 * (horizontal, capped by the view distance) starts seeing it; one out of range, or the entity removed, stops (ENTITY helper) */
+	public void updateTracking() {
+		if (field_72995_K)
+			return;
+		java.util.Set<Entity> all = new java.util.LinkedHashSet<>(seenBy.keySet());
+		all.addAll(entities);
+		for (Entity e : all) {
+			java.util.Set<ServerPlayerEntity> seen = seenBy.computeIfAbsent(e, k -> new java.util.LinkedHashSet<>());
+			double range = Math.min(e.func_200600_R().getTrackingRange(), VIEW_DISTANCE - 1) * 16;
+			for (ServerPlayerEntity p : new ArrayList<>(seen)) {
+				if (!sees(p, e, range)) {
+					seen.remove(p);
+					e.func_184203_c(p);
+				}
+			}
+			for (Entity o : new ArrayList<>(entities)) {
+				if (o instanceof ServerPlayerEntity && !seen.contains(o) && sees((ServerPlayerEntity) o, e, range)) {
+					seen.add((ServerPlayerEntity) o);
+					e.func_184178_b((ServerPlayerEntity) o);
+				}
+			}
+			if (seen.isEmpty())
+				seenBy.remove(e);
+		}
+	}
+
+	private boolean sees(ServerPlayerEntity player, Entity e, double range) {
+		if (player == e || player.field_70128_L || e.field_70128_L || player.field_70170_p != this || e.field_70170_p != this || !entities.contains(player) || !entities.contains(e))
+			return false;
+		double dx = e.func_226277_ct_() - player.func_226277_ct_();
+		double dz = e.func_226281_cx_() - player.func_226281_cx_();
+		return dx * dx + dz * dz <= range * range;
 	}
 
 	/** A sound played in the world (recorded; no audio here). */

@@ -71,6 +71,22 @@ public abstract class Container {
 		return slot != null ? slot.func_75211_c() : ItemStack.field_190927_a;
 	}
 
+	/** clicked (slotClick): only QUICK_MOVE (shift-click) is modelled: quickMoveStack is repeated while it returns the item still in the slot. */
+	public ItemStack func_184996_a(int slotId, int dragType, ClickType clickType, PlayerEntity player) {
+		if (clickType != ClickType.QUICK_MOVE)
+			throw new UnsupportedOperationException("stand-in models only QUICK_MOVE clicks, not " + clickType);
+		ItemStack result = ItemStack.field_190927_a;
+		if (slotId < 0)
+			return result;
+		Slot slot = this.field_75151_b.get(slotId);
+		if (slot == null || !slot.func_82869_a(player))
+			return result;
+		for (ItemStack moved = this.func_82846_b(player, slotId); !moved.func_190926_b()
+				&& slot.func_75211_c().func_77973_b() == moved.func_77973_b(); moved = this.func_82846_b(player, slotId))
+			result = moved.func_77946_l();
+		return result;
+	}
+
 	/** removed: the player's carried stack is dropped. */
 	public void func_75134_a(PlayerEntity player) {
 		PlayerInventory inventory = player.field_71071_by;
