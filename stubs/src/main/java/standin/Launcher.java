@@ -21,6 +21,8 @@ import io.github.classgraph.FieldInfo;
 import io.github.classgraph.ScanResult;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
@@ -94,6 +96,9 @@ public class Launcher {
 		postToMods(new FMLClientSetupEvent());
 		DeferredWorkQueue.runQueued();
 		server = new MinecraftServer();
+		// As Forge loads the biomes: a BiomeLoadingEvent for the biome of each vanilla world (other dimensions load theirs when first decorated).
+		for (ServerWorld world : new ServerWorld[]{server.func_241755_D_(), server.func_71218_a(World.field_234919_h_), server.func_71218_a(World.field_234920_i_)})
+			server.loadBiome(world.biome());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 	}
 

@@ -23,7 +23,7 @@ public class SwordOfxpJobItem extends SpotycraftNewModElements.ModElement {
 	@ObjectHolder("spotycraft_new:sword_ofxp_job")
 	public static final Item block = null;
 	public SwordOfxpJobItem(SpotycraftNewModElements instance) {
-		super(instance, 4169);
+		super(instance, 2053);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.entity.Entity;
 @SpotycraftNewModElements.ModElement.Tag
 public class PickaxexpjobQuandLeBlocEstDetruitAvecLoutilProcedure extends SpotycraftNewModElements.ModElement {
 	public PickaxexpjobQuandLeBlocEstDetruitAvecLoutilProcedure(SpotycraftNewModElements instance) {
-		super(instance, 3912);
+		super(instance, 2056);
 	}
 
 	/**

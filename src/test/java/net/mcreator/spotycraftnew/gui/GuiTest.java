@@ -38,10 +38,13 @@ class GuiTest {
 	private final ClientPlayerEntity client = new ClientPlayerEntity(new World(true), new GameProfile(player.func_110124_au(), "tester"));
 	private final Minecraft mc = Minecraft.func_71410_x();
 
-	/** The client's open-screen path for a registered container type: the type's factory makes the menu, ScreenManager its screen. */
-	private Screen open(String type) {
+	GuiTest() {
 		mc.field_71439_g = client;
 		SimpleChannel.setClientPlayer(() -> player);
+	}
+
+	/** The client's open-screen path for a registered container type: the type's factory makes the menu, ScreenManager its screen. */
+	private Screen open(String type) {
 		ScreenManager.openScreen(ForgeRegistries.CONTAINERS.getValue(TestHost.id(type)), mc, 1, new StringTextComponent(type),
 				new PacketBuffer().func_179255_a(new BlockPos(0, 64, 0)));
 		return mc.field_71462_r;

@@ -80,6 +80,8 @@ public class Blocks {
 	public static final Block field_150428_aP = reg("jack_o_lantern", plant());
 	/** MELON */
 	public static final Block field_150440_ba = reg("melon", plant());
+	/** JUKEBOX */
+	public static final Block field_150421_aN = reg("jukebox", new JukeboxBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 6.0F)));
 
 	private static Block reg(String id, Block block) {
 		return block.setRegistryName("minecraft:" + id);

@@ -229,6 +229,36 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** tick */
 	public void func_70071_h_() {
 		func_70030_z();
+		func_145775_I();
+	}
+
+	/** checkInsideBlocks: each block the entity's box (shrunk by 0.001) overlaps gets entityInside */
+	protected void func_145775_I() {
+		World world = field_70170_p;
+		if (world == null)
+			return;
+		double hw = func_213311_cf() / 2.0D - 0.001D;
+		int x0 = (int) Math.floor(x - hw), x1 = (int) Math.floor(x + hw);
+		int y0 = (int) Math.floor(y + 0.001D), y1 = (int) Math.floor(y + func_213302_cg() - 0.001D);
+		int z0 = (int) Math.floor(z - hw), z1 = (int) Math.floor(z + hw);
+		for (int bx = x0; bx <= x1; bx++)
+			for (int by = y0; by <= y1; by++)
+				for (int bz = z0; bz <= z1; bz++) {
+					if (field_70128_L || field_70170_p != world)
+						return;
+					BlockPos p = new BlockPos(bx, by, bz);
+					world.func_180495_p(p).func_196950_a(world, p, this);
+				}
+	}
+
+	/** changeDimension: leaves this world and joins the destination at the same position; returns the entity */
+	public Entity func_241206_a_(ServerWorld destination) {
+		if (field_70128_L || destination == field_70170_p)
+			return null;
+		if (field_70170_p != null)
+			field_70170_p.entities.remove(this);
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	/** baseTick: remembers the previous position/rotation, counts ticks, burns */

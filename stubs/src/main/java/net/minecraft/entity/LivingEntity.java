@@ -117,29 +117,17 @@ public abstract class LivingEntity extends Entity {
 		return !field_70128_L && func_110143_aJ() > 0.0F;
 	}
 
-	/** getArmorValue: the ARMOR attribute plus the defense of each worn ArmorItem in its own slot */
+	/** getArmorValue: the ARMOR attribute; worn armour joins it as modifiers (on the server, brought up to date with what is worn now, as the tick does) */
 	public int func_70658_aO() {
-		double armor = attributes.func_233790_b_(Attributes.field_233826_i_) ? func_233637_b_(Attributes.field_233826_i_) : 0.0D;
-		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-			if (slot.func_188453_a() != EquipmentSlotType.Group.ARMOR)
-				continue;
-			Item item = func_184582_a(slot).func_77973_b();
-			if (item instanceof ArmorItem && ((ArmorItem) item).func_185083_B_() == slot)
-				armor += ((ArmorItem) item).func_200881_e();
-		}
-		return (int) Math.floor(armor);
+		if (!field_70170_p.field_72995_K)
+			detectEquipmentUpdates();
+		return (int) Math.floor(attributes.func_233790_b_(Attributes.field_233826_i_) ? func_233637_b_(Attributes.field_233826_i_) : 0.0D);
 	}
 
 	private float armorToughness() {
-		double t = attributes.func_233790_b_(Attributes.field_233827_j_) ? func_233637_b_(Attributes.field_233827_j_) : 0.0D;
-		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
-			if (slot.func_188453_a() != EquipmentSlotType.Group.ARMOR)
-				continue;
-			Item item = func_184582_a(slot).func_77973_b();
-			if (item instanceof ArmorItem && ((ArmorItem) item).func_185083_B_() == slot)
-				t += ((ArmorItem) item).func_234657_f_();
-		}
-		return (float) t;
+		if (!field_70170_p.field_72995_K)
+			detectEquipmentUpdates();
+		return (float) (attributes.func_233790_b_(Attributes.field_233827_j_) ? func_233637_b_(Attributes.field_233827_j_) : 0.0D);
 	}
 
 	// ---- damage and death ----
@@ -230,11 +218,25 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	/** tickDeath: removed 20 ticks after dying */
+	/** tickDeath: removed 20 ticks after dying, leaving the experience reward as orbs when a player killed it */
 	protected void func_70609_aI() {
 		++field_70725_aQ;
-		if (field_70725_aQ == 20 && !field_70170_p.field_72995_K)
+		if (field_70725_aQ == 20 && !field_70170_p.field_72995_K) {
+			if (lastHurtByMob instanceof PlayerEntity) {
+				int xp = func_70693_a((PlayerEntity) lastHurtByMob);
+				while (xp > 0) {
+					int orb = net.minecraft.entity.item.ExperienceOrbEntity.func_70527_a(xp);
+					xp -= orb;
+					field_70170_p.func_217376_c(new net.minecraft.entity.item.ExperienceOrbEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), orb));
+				}
+			}
 			func_70106_y();
+		}
+	}
+
+	/** getExperienceReward: none for a plain living entity */
+	protected int func_70693_a(PlayerEntity player) {
+		return 0;
 	}
 
 	/** getLastHurtByMob */
@@ -434,14 +436,18 @@ public abstract class LivingEntity extends Entity {
 			return;
 		if (--field_184628_bn == 0 && !field_70170_p.field_72995_K) {
 			ItemStack result = field_184627_bm.func_77950_b(field_70170_p, this);
-			func_184611_a(usedHand, result);
+			// The hand is set only to a new stack: what finishUsingItem gave into the emptied slot stays.
+			if (result != field_184627_bm)
+				func_184611_a(usedHand, result);
 			func_184602_cy();
 		}
 	}
 
-	/** eat: shrinks the eaten stack (not for players in instabuild) */
+	/** eat: plays the item's eating sound and shrinks the eaten stack (not for players in instabuild) */
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		if (stack.func_77973_b().func_219971_r()) {
+			world.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack.func_77973_b().func_225519_S__(), SoundCategory.NEUTRAL, 1.0F,
+					1.0F + (field_70146_Z.nextFloat() - field_70146_Z.nextFloat()) * 0.4F);
 			if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
 				stack.func_190918_g(1);
 		}
@@ -470,7 +476,36 @@ public abstract class LivingEntity extends Entity {
 		if (field_70128_L)
 			return;
 		func_184608_ct();
+		if (!field_70170_p.field_72995_K)
+			detectEquipmentUpdates();
 		func_70636_d();
+	}
+
+	private final Map<EquipmentSlotType, ItemStack> lastEquipment = new java.util.EnumMap<>(EquipmentSlotType.class);
+
+	/** collectEquipmentChanges: when a slot's stack changed, the old stack's attribute modifiers leave and the new one's join */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.field_190927_a);
+			ItemStack now = func_184582_a(slot);
+			if (ItemStack.func_77989_b(now, last))
+				continue;
+			if (!last.func_190926_b())
+				last.func_111283_C(slot).forEach((a, m) -> {
+					ModifiableAttributeInstance inst = func_110148_a(a);
+					if (inst != null)
+						inst.func_111124_b(m);
+				});
+			if (!now.func_190926_b())
+				now.func_111283_C(slot).forEach((a, m) -> {
+					ModifiableAttributeInstance inst = func_110148_a(a);
+					if (inst != null) {
+						inst.func_111124_b(m);
+						inst.func_233767_b_(m);
+					}
+				});
+			lastEquipment.put(slot, now.func_77946_l());
+		}
 	}
 
 	/** aiStep */

@@ -17,6 +17,11 @@ public class Items {
 	public static final Item field_196106_bc = named("bone_meal", new BoneMealItem(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 	public static final Item field_222088_mr = named("brewing_stand", new Item(new Item.Properties()));
 
+	static {
+		// The item of a vanilla block the mod drops by the block (QuartzDenseOreBlock's fallback); the mod never names its field, so Item.func_150898_a finds it.
+		named("nether_quartz_ore", new BlockItem(net.minecraft.block.Blocks.field_196766_fg, new Item.Properties()));
+	}
+
 	private static Item named(String name, Item item) {
 		item.setRegistryName("minecraft", name);
 		return item;

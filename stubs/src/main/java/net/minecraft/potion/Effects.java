@@ -20,6 +20,7 @@ public class Effects {
 	public static final Effect field_180152_w = register("health_boost", new Effect(EffectType.BENEFICIAL, 16284963));
 	public static final Effect field_76443_y = register("saturation", new Effect(EffectType.BENEFICIAL, 16262179));
 	public static final Effect field_188424_y = register("levitation", new Effect(EffectType.HARMFUL, 13565951));
+	public static final Effect field_206827_D = register("dolphins_grace", new Effect(EffectType.BENEFICIAL, 8954814));
 
 	private static Effect register(String name, Effect effect) {
 		effect.setRegistryName("minecraft", name);

@@ -1,13 +1,18 @@
-// Stand-in for the host class net.minecraft.server.MinecraftServer (Minecraft/Forge, not served by any registry): holds the server worlds by dimension and the command manager.
+// Stand-in for the host class net.minecraft.server.MinecraftServer (Minecraft/Forge, not served by any registry): holds the server worlds by dimension, the command manager and the loaded biomes' feature lists.
 package net.minecraft.server;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.command.Commands;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
@@ -26,6 +31,17 @@ public class MinecraftServer {
 	/** overworld */
 	public ServerWorld func_241755_D_() {
 		return func_71218_a(World.field_234918_g_);
+	}
+
+	private final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeGeneration = new HashMap<>();
+
+	/** Stand-in for Forge's biome loading: the feature lists of a biome, from a BiomeLoadingEvent posted on the game bus the first time the biome is asked for. */
+	public BiomeGenerationSettingsBuilder loadBiome(ResourceLocation biome) {
+		return biomeGeneration.computeIfAbsent(biome, name -> {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+			MinecraftForge.EVENT_BUS.post(event);
+			return event.getGeneration();
+		});
 	}
 
 	/** getAllLevels */

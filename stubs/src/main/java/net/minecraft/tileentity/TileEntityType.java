@@ -7,9 +7,13 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
+	/** JUKEBOX */
+	public static final TileEntityType<JukeboxTileEntity> field_200975_f = TileEntityType.Builder.<JukeboxTileEntity>func_223042_a(JukeboxTileEntity::new, Blocks.field_150421_aN)
+			.func_206865_a(null);
 	private final Supplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host class net.minecraft.world.Explosion (Minecraft/Forge, not served by any registry): an explosion removing the blocks within its radius that resist less than its power.
+// Stand-in for the host class net.minecraft.world.Explosion (Minecraft/Forge, not served by any registry): an explosion removing the blocks within its radius that resist less than its power and hurting the entities near it.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 
 public class Explosion {
@@ -53,10 +54,28 @@ public class Explosion {
 				}
 			}
 		}
+		hurtEntities();
 		if (mode == Mode.NONE)
 			return;
 		for (BlockPos p : toBlow)
 			level.func_225521_a_(p, true, source);
+	}
+
+	/** Entities (but the source) within twice the radius take (i*i+i)/2*7*2r+1 damage and are pushed away by i, where i = 1 - distance/2r (no cover here). */
+	private void hurtEntities() {
+		double diameter = radius * 2.0F;
+		for (Entity e : new ArrayList<>(level.entities)) {
+			if (e == source || e.field_70128_L)
+				continue;
+			double dx = e.func_226277_ct_() - x, dy = e.func_226278_cu_() + e.func_70047_e() - y, dz = e.func_226281_cx_() - z;
+			double feet = Math.sqrt(dx * dx + (e.func_226278_cu_() - y) * (e.func_226278_cu_() - y) + dz * dz) / diameter;
+			double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
+			if (feet > 1.0D || length == 0.0D)
+				continue;
+			double impact = 1.0D - feet;
+			e.func_70097_a(new DamageSource("explosion").func_94540_d(), (float) (int) ((impact * impact + impact) / 2.0D * 7.0D * diameter + 1.0D));
+			e.func_70024_g(dx / length * impact, dy / length * impact, dz / length * impact);
+		}
 	}
 
 	/** getToBlow: the positions the explosion affects */

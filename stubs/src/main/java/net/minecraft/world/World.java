@@ -177,7 +177,7 @@ public class World implements IWorld {
 		return top;
 	}
 
-	/** explode: removes the blocks within the radius whose explosion resistance is below the power (BREAK/DESTROY drop them, NONE keeps blocks) */
+	/** explode: hurts the entities near it and removes the blocks within the radius whose explosion resistance is below the power (BREAK/DESTROY drop them, NONE keeps blocks) */
 	public Explosion func_217385_a(Entity source, double x, double y, double z, float radius, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius, mode);
 		explosion.explode();

@@ -193,6 +193,20 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
+	/** attack: hurts the target by the attack damage attribute (main-hand modifiers count once the tick has equipped them); a hurt living target wears the main-hand stack through its hurtEnemy */
+	public void func_71059_n(net.minecraft.entity.Entity target) {
+		float damage = (float) func_233637_b_(Attributes.field_233823_f_);
+		if (damage > 0.0F && target.func_70097_a(DamageSource.func_76365_a(this), damage)) {
+			func_130011_c(target);
+			ItemStack stack = func_184614_ca();
+			if (!field_70170_p.field_72995_K && !stack.func_190926_b() && target instanceof LivingEntity) {
+				stack.func_77961_a((LivingEntity) target, this);
+				if (stack.func_190926_b())
+					func_184611_a(net.minecraft.util.Hand.MAIN_HAND, ItemStack.field_190927_a);
+			}
+		}
+	}
+
 	/** tick: PlayerTickEvent START, the living tick, cooldowns, PlayerTickEvent END (game bus) */
 	@Override
 	public void func_70071_h_() {

@@ -20,6 +20,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public final PlayerInteractionManager field_71134_c;
 	private int containerCounter;
 	private boolean disconnected;
+	/** Stand-in helper: the boss bars this player's client is told to show (what the boss bar packets carry) */
+	public final java.util.Set<net.minecraft.world.BossInfo> shownBossBars = new java.util.LinkedHashSet<>();
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile, PlayerInteractionManager gameMode) {
 		super(world, new BlockPos(0, 0, 0), 0.0F, profile);

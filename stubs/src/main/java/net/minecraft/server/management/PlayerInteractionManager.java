@@ -17,6 +17,33 @@ public class PlayerInteractionManager {
 		this.field_73092_a = world;
 	}
 
+	/** destroyBlock: the player breaks the block: creative just removes it; otherwise the main-hand stack's mineBlock runs (wearing it), the block goes and drops its items if the player could harvest it */
+	public boolean func_180237_b(net.minecraft.util.math.BlockPos pos) {
+		net.minecraft.block.BlockState state = field_73092_a.func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (gameModeForPlayer == GameType.CREATIVE) {
+			field_73092_a.func_217377_a(pos, false);
+			return true;
+		}
+		net.minecraft.item.ItemStack stack = field_73090_b.func_184614_ca();
+		boolean canHarvest = canHarvestBlock(state, stack);
+		stack.func_179548_a(field_73092_a, state, pos, field_73090_b);
+		field_73092_a.func_217377_a(pos, false);
+		if (canHarvest)
+			net.minecraft.block.Block.func_220075_c(state, field_73092_a, pos);
+		return true;
+	}
+
+	/** Forge canHarvestBlock: blocks not needing a tool always; else the stack's level for the block's tool must reach the block's, or the item says it is the right tool */
+	private static boolean canHarvestBlock(net.minecraft.block.BlockState state, net.minecraft.item.ItemStack stack) {
+		if (!state.func_235783_q_())
+			return true;
+		net.minecraftforge.common.ToolType tool = state.getHarvestTool();
+		int level = stack.func_190926_b() || tool == null ? -1 : stack.func_77973_b().getHarvestLevel(stack, tool, null, state);
+		return level < 0 ? stack.func_150998_b(state) : level >= state.getHarvestLevel();
+	}
+
 	/** getGameModeForPlayer */
 	public GameType func_73081_b() {
 		return gameModeForPlayer;

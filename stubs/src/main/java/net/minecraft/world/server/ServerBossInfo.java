@@ -21,16 +21,20 @@ public class ServerBossInfo extends BossInfo {
 
 	/** addPlayer */
 	public void func_186760_a(ServerPlayerEntity player) {
-		players.add(player);
+		if (players.add(player) && visible)
+			player.shownBossBars.add(this);
 	}
 
 	/** removePlayer */
 	public void func_186761_b(ServerPlayerEntity player) {
-		players.remove(player);
+		if (players.remove(player))
+			player.shownBossBars.remove(this);
 	}
 
 	/** removeAllPlayers */
 	public void func_201360_b() {
+		for (ServerPlayerEntity player : players)
+			player.shownBossBars.remove(this);
 		players.clear();
 	}
 
@@ -46,6 +50,12 @@ public class ServerBossInfo extends BossInfo {
 
 	/** setVisible */
 	public void func_186758_d(boolean visible) {
+		if (visible != this.visible)
+			for (ServerPlayerEntity player : players)
+				if (visible)
+					player.shownBossBars.add(this);
+				else
+					player.shownBossBars.remove(this);
 		this.visible = visible;
 	}
 }

@@ -1,0 +1,83 @@
+package net.mcreator.spotycraftnew.enchantment;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.spotycraftnew.SpotycraftNewModVariables;
+import net.mcreator.spotycraftnew.TestHost;
+import net.mcreator.spotycraftnew.item.AdamantiumArmorItem;
+import net.mcreator.spotycraftnew.item.AdamantiumSwordItem;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class PlayerTickEnchantmentTest {
+	@BeforeAll
+	static void startTheMod() {
+		TestHost.server();
+	}
+
+	/** A player wearing one Adamantium piece carrying the named enchantment, after one tick; returns the base value of the attribute. */
+	private static double baseAfterTick(String enchantment, int level, EquipmentSlotType slot, Item piece, Attribute attribute) {
+		ServerPlayerEntity player = TestHost.player(TestHost.overworld());
+		ItemStack stack = new ItemStack(piece);
+		stack.func_77966_a(ForgeRegistries.ENCHANTMENTS.getValue(TestHost.id(enchantment)), level);
+		player.func_184201_a(slot, stack);
+		player.func_70071_h_();
+		return player.func_110148_a(attribute).func_111125_b();
+	}
+
+	@Test
+	void armorThougnessOnTheHelmetSetsToughnessToArmourPlusLevelTimesTwoAndAHalf() {
+		// armour value 4 (the Adamantium helmet) + 2 x 2.5
+		assertEquals(9.0, baseAfterTick("armor_thougness", 2, EquipmentSlotType.HEAD, AdamantiumArmorItem.helmet, Attributes.field_233827_j_));
+	}
+
+	@Test
+	void armorKonckbackOnTheLeggingsSetsKnockbackResistanceToLevelTimesTwoAndAHalf() {
+		// the leggings (armour index 1) are the last of the four slots the procedure writes
+		assertEquals(2.5, baseAfterTick("armor_konckback", 1, EquipmentSlotType.LEGS, AdamantiumArmorItem.legs, Attributes.field_233820_c_));
+	}
+
+	@Test
+	void armorRessistanceOnTheHelmetRaisesTheArmourBase() {
+		// each of the four writes reads the armour value the previous one raised: 4, 8, 12, then 12 + 4 + 1 x 5
+		assertEquals(21.0, baseAfterTick("armor_ressistance", 1, EquipmentSlotType.HEAD, AdamantiumArmorItem.helmet, Attributes.field_233826_i_));
+	}
+
+	@Test
+	void healtOnTheChestplateSetsMaxHealthToLevelPlusHealth() {
+		assertEquals(23.0, baseAfterTick("healt", 3, EquipmentSlotType.CHEST, AdamantiumArmorItem.body, Attributes.field_233818_a_));
+	}
+
+	@Test
+	void unbreakableInTheMainHandRepairsTheHeldAndWornStacksEachTick() {
+		ServerPlayerEntity player = TestHost.player(TestHost.overworld());
+		ItemStack sword = new ItemStack(AdamantiumSwordItem.block);
+		sword.func_196085_b(50);
+		sword.func_77966_a(UnbreakableEnchantment.enchantment, 1);
+		ItemStack boots = new ItemStack(AdamantiumArmorItem.boots);
+		boots.func_196085_b(10);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, sword);
+		player.func_184201_a(EquipmentSlotType.FEET, boots);
+		player.func_70071_h_();
+		assertEquals(30, sword.func_77952_i());
+		assertEquals(0, boots.func_77952_i());
+	}
+
+	@Test
+	void aHighSoldatRaisesAttackDamageAndSpeedWithOneSword() {
+		ServerPlayerEntity player = TestHost.player(TestHost.overworld());
+		player.getCapability(SpotycraftNewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Soldat = 500000;
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AdamantiumSwordItem.block));
+		player.func_70071_h_();
+		assertEquals(15.0, player.func_110148_a(Attributes.field_233823_f_).func_111125_b());
+		assertEquals(8.0, player.func_110148_a(Attributes.field_233825_h_).func_111125_b());
+	}
+}
