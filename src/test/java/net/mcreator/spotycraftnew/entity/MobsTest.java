@@ -6,16 +6,20 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Random;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.spotycraftnew.TestHost;
 import net.mcreator.spotycraftnew.item.ThunderIngotItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -34,6 +38,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.spawner.WorldEntitySpawner;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -111,6 +116,19 @@ class MobsTest {
 		assertFalse(world.entities.contains(kizaru));
 		assertEquals(30, world.entities.stream().filter(e -> e instanceof ExperienceOrbEntity).mapToInt(e -> ((ExperienceOrbEntity) e).field_70530_e).sum());
 		world.entities.removeIf(e -> e instanceof ItemEntity || e instanceof ExperienceOrbEntity);
+	}
+
+	@Test
+	void asukaSpawnsNaturallyOnTheGroundOfTheBiomeItNamesOnly() {
+		ServerWorld world = TestHost.overworld();
+		BlockPos pos = new BlockPos(700, 64, 0);
+		world.func_175656_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+		assertEquals(0, WorldEntitySpawner.spawnCategoryForPosition(EntityClassification.MONSTER, world, new ResourceLocation("plains"), pos, new Random(1)));
+		int spawned = WorldEntitySpawner.spawnCategoryForPosition(EntityClassification.MONSTER, world, TestHost.id("darkwoddbiome"), pos, new Random(1));
+		assertTrue(spawned >= 1);
+		assertEquals(spawned, world.entities.stream().filter(e -> e instanceof AsukaEntity.CustomEntity).count());
+		assertEquals(0, WorldEntitySpawner.spawnCategoryForPosition(EntityClassification.MONSTER, world, TestHost.id("darkwoddbiome"), pos.func_177984_a(), new Random(1)));
+		world.entities.removeIf(e -> e instanceof AsukaEntity.CustomEntity);
 	}
 
 	@Test

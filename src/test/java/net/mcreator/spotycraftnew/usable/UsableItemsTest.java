@@ -17,7 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
-import net.minecraft.potion.Effects;
 import net.minecraft.tileentity.JukeboxTileEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -47,19 +46,21 @@ class UsableItemsTest {
 	}
 
 	@Test
-	void drinkingTheObsidianPotionFeedsPlaysTheDrinkSoundAndGivesResistance() {
-		ServerPlayerEntity player = holding("obsidian_potion");
+	void eatingTheInfiniteAppleFeedsPlaysTheEatSoundAndGivesTheAppleBack() {
+		ServerPlayerEntity player = holding("infinite_apple");
 		player.func_71024_bL().func_75114_a(10);
 		player.func_71024_bL().func_75119_b(0);
 		rightClickInTheAir(player);
-		for (int i = 0; i < 10; i++)
+		for (int i = 0; i < 19; i++)
 			player.func_70071_h_();
-		assertEquals(13, player.func_71024_bL().func_75116_a());
-		assertEquals(3 * 0.4F * 2, player.func_71024_bL().func_75115_e(), 1e-6);
-		assertEquals(1, player.func_70660_b(Effects.field_76429_m).func_76458_c());
-		assertTrue(player.func_184614_ca().func_190926_b());
+		assertEquals(10, player.func_71024_bL().func_75116_a());
+		player.func_70071_h_();
+		assertEquals(15, player.func_71024_bL().func_75116_a());
+		assertEquals(5 * 1F * 2, player.func_71024_bL().func_75115_e(), 1e-6);
+		assertSame(item("infinite_apple"), player.func_184614_ca().func_77973_b());
+		assertEquals(1, player.func_184614_ca().func_190916_E());
 		World.PlayedSound sound = player.field_70170_p.playedSounds.get(player.field_70170_p.playedSounds.size() - 1);
-		assertSame(SoundEvents.field_187664_bz, sound.sound);
+		assertSame(SoundEvents.field_187537_bA, sound.sound);
 	}
 
 	@Test

@@ -18,8 +18,14 @@ public class Items {
 	public static final Item field_222088_mr = named("brewing_stand", new Item(new Item.Properties()));
 
 	static {
-		// The item of a vanilla block the mod drops by the block (QuartzDenseOreBlock's fallback); the mod never names its field, so Item.func_150898_a finds it.
+		// The items of the vanilla blocks the mod turns into stacks (drops, repair ingredients); the mod never names their fields, so Item.func_150898_a finds them.
 		named("nether_quartz_ore", new BlockItem(net.minecraft.block.Blocks.field_196766_fg, new Item.Properties()));
+		named("obsidian", new BlockItem(net.minecraft.block.Blocks.field_150343_Z, new Item.Properties()));
+		named("cobblestone", new BlockItem(net.minecraft.block.Blocks.field_150347_e, new Item.Properties()));
+		named("lapis_block", new BlockItem(net.minecraft.block.Blocks.field_150368_y, new Item.Properties()));
+		named("redstone_block", new BlockItem(net.minecraft.block.Blocks.field_150451_bX, new Item.Properties()));
+		named("torch", new BlockItem(net.minecraft.block.Blocks.field_150478_aa, new Item.Properties()));
+		named("oak_log", new BlockItem(net.minecraft.block.Blocks.field_196617_K, new Item.Properties()));
 	}
 
 	private static Item named(String name, Item item) {

@@ -40,8 +40,17 @@ public class MinecraftServer {
 		return biomeGeneration.computeIfAbsent(biome, name -> {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(name);
 			MinecraftForge.EVENT_BUS.post(event);
+			biomeSpawns.put(name, event.getSpawns().func_242577_b());
 			return event.getGeneration();
 		});
+	}
+
+	private final Map<ResourceLocation, net.minecraft.world.biome.MobSpawnInfo> biomeSpawns = new HashMap<>();
+
+	/** Stand-in for a loaded biome's getMobSettings: its spawn lists, from the same BiomeLoadingEvent (ENTITY helper) */
+	public net.minecraft.world.biome.MobSpawnInfo biomeSpawns(ResourceLocation biome) {
+		loadBiome(biome);
+		return biomeSpawns.get(biome);
 	}
 
 	/** getAllLevels */
