@@ -7,7 +7,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Armour enchantment read by HealProcedure: its level is added to maximum health.
+ * Armour enchantment read by HealProcedure: below 40 health, its level plus the current health
+ * becomes the maximum health.
  */
 @SpotycraftNewModElements.ModElement.Tag
 public class HealtEnchantment extends SpotycraftNewModElements.ModElement {

@@ -7,7 +7,7 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Plain stackable item: repair ingredient of the wind tools.
+ * Plain stackable item: repair ingredient of the wind tools and armor.
  */
 @SpotycraftNewModElements.ModElement.Tag
 public class WindIngotItem extends SpotycraftNewModElements.ModElement {

@@ -17,7 +17,7 @@ public class ExtraPallatineucketLorsDunClicDroitDansLairProcedure extends Spotyc
 	}
 
 	/**
-	 * Endless water bucket: places water at the player's position.
+	 * Reusable water bucket: places water at the player's position and wears the bucket by 1.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {

@@ -10,19 +10,15 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
@@ -78,16 +74,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		this.func_225534_a_(state, world, pos, random);
 	}
 
-	/** isRandomlyTicking */
-	public boolean func_149653_t(BlockState state) {
-		return isRandomlyTicking;
-	}
-
-	/** use: a player right-clicks the block; nothing happens by default */
-	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-		return ActionResultType.PASS;
-	}
-
 	/** entityInside: an entity is inside this block's space */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
@@ -127,11 +113,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return explosionResistance;
 	}
 
-	/** getSoundType */
-	public SoundType func_220072_p(BlockState state) {
-		return soundType;
-	}
-
 	/** Where a block state's shared behaviour lives: each call is answered by its block. */
 	public abstract static class AbstractBlockState extends StateHolder<Block, BlockState> {
 		protected AbstractBlockState(Block owner, ImmutableMap<Property<?>, Comparable<?>> values) {
@@ -147,11 +128,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return owner;
 		}
 
-		/** is(Block) */
-		public boolean func_203425_a(Block block) {
-			return owner == block;
-		}
-
 		/** getMaterial */
 		public Material func_185904_a() {
 			return owner.field_149764_J;
@@ -160,11 +136,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** isAir */
 		public boolean func_196958_f() {
 			return owner.isAirBlock();
-		}
-
-		/** getLightEmission */
-		public int func_185906_d() {
-			return owner.properties.lightEmission.applyAsInt(asState());
 		}
 
 		/** getDestroySpeed (hardness) */
@@ -177,29 +148,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return owner.properties.requiresCorrectToolForDrops;
 		}
 
-		/** isRedstoneConductor */
-		public boolean func_215686_e(IBlockReader world, BlockPos pos) {
-			return owner.properties.isRedstoneConductor.test(asState(), world, pos);
-		}
-
-		/** canOcclude */
-		public boolean func_200132_m() {
-			return owner.properties.canOcclude;
-		}
-
-		/** propagatesSkylightDown */
-		public boolean func_200131_a(IBlockReader world, BlockPos pos) {
-			return owner.func_200123_i(asState(), world, pos);
-		}
-
 		/** isFaceSturdy */
 		public boolean func_224755_d(IBlockReader world, BlockPos pos, Direction face) {
 			return owner.isSturdyFace(asState(), face);
-		}
-
-		/** use */
-		public ActionResultType func_227031_a_(World world, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-			return owner.func_225533_a_(asState(), world, hit.func_216350_a(), player, hand, hit);
 		}
 
 		/** entityInside */
@@ -227,34 +178,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return owner.func_185499_a(asState(), rotation);
 		}
 
-		/** mirror */
-		public BlockState func_185902_a(Mirror mirror) {
-			return owner.func_185471_a(asState(), mirror);
-		}
-
 		/** getDrops */
 		public List<ItemStack> func_215693_a(LootContext.Builder builder) {
 			return owner.func_220076_a(asState(), builder);
 		}
 
-		/** tick */
-		public void func_227033_a_(ServerWorld world, BlockPos pos, Random random) {
-			owner.func_225534_a_(asState(), world, pos, random);
-		}
-
 		/** randomTick */
 		public void func_227034_b_(ServerWorld world, BlockPos pos, Random random) {
 			owner.func_225542_b_(asState(), world, pos, random);
-		}
-
-		/** isRandomlyTicking */
-		public boolean func_204519_t() {
-			return owner.func_149653_t(asState());
-		}
-
-		/** getSoundType */
-		public SoundType func_215695_r() {
-			return owner.func_220072_p(asState());
 		}
 
 		/** Forge: harvest level needed */
@@ -294,24 +225,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		/** of */
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
-		}
-
-		/** copy: the properties of another block */
-		public static Properties func_200950_a(AbstractBlock block) {
-			Properties p = new Properties(block.field_149764_J);
-			Properties o = block.properties;
-			p.hasCollision = o.hasCollision;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.explosionResistance = o.explosionResistance;
-			p.destroyTime = o.destroyTime;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.canOcclude = o.canOcclude;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			p.harvestLevel = o.harvestLevel;
-			p.harvestTool = o.harvestTool;
-			return p;
 		}
 
 		/** noCollission */

@@ -39,11 +39,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	/** getStateDefinition */
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	/** registerDefaultState */
 	protected final void func_180632_j(BlockState state) {
 		this.defaultBlockState = state;
@@ -111,11 +106,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** Forge: fire spread speed */
 	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 		return 0;
-	}
-
-	/** Forge: isFlammable */
-	public boolean isFlammable(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return getFlammability(state, world, pos, face) > 0;
 	}
 
 	/** Forge: whether this soil holds the plant placed on the given face */

@@ -18,14 +18,4 @@ public class BlockState extends AbstractBlock.AbstractBlockState {
 	public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return func_177230_c().canSustainPlant(this, world, pos, facing, plantable);
 	}
-
-	/** Forge: getFlammability */
-	public int getFlammability(IBlockReader world, BlockPos pos, Direction face) {
-		return func_177230_c().getFlammability(this, world, pos, face);
-	}
-
-	/** Forge: getFireSpreadSpeed */
-	public int getFireSpreadSpeed(IBlockReader world, BlockPos pos, Direction face) {
-		return func_177230_c().getFireSpreadSpeed(this, world, pos, face);
-	}
 }

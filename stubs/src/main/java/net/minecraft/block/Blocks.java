@@ -8,18 +8,10 @@ public class Blocks {
 	public static final Block field_150350_a = reg("air", new AirBlock(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	/** CAVE_AIR */
 	public static final Block field_201941_jj = reg("cave_air", new AirBlock(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
-	/** VOID_AIR */
-	public static final Block field_201940_ji = reg("void_air", new AirBlock(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	/** STONE */
 	public static final Block field_150348_b = reg("stone", stone(1.5F, 6.0F));
 	/** BEDROCK */
 	public static final Block field_150357_h = reg("bedrock", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1.0F, 3600000.0F)));
-	/** GRANITE */
-	public static final Block field_196650_c = reg("granite", stone(1.5F, 6.0F));
-	/** DIORITE */
-	public static final Block field_196654_e = reg("diorite", stone(1.5F, 6.0F));
-	/** ANDESITE */
-	public static final Block field_196656_g = reg("andesite", stone(1.5F, 6.0F));
 	/** GRASS_BLOCK */
 	public static final Block field_196658_i = reg("grass_block",
 			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200943_b(0.6F).func_200947_a(SoundType.field_185850_c)));
@@ -43,14 +35,10 @@ public class Blocks {
 	public static final Block field_150425_aM = reg("soul_sand", sand());
 	/** WATER */
 	public static final Block field_150355_j = reg("water", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200942_a().func_200943_b(100.0F)));
-	/** LAVA */
-	public static final Block field_150353_l = reg("lava", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151587_i).func_200942_a().func_200943_b(100.0F)));
 	/** OAK_LOG */
 	public static final Block field_196617_K = reg("oak_log", wood());
 	/** STRIPPED_OAK_LOG */
 	public static final Block field_203204_R = reg("stripped_oak_log", wood());
-	/** OAK_PLANKS */
-	public static final Block field_196662_n = reg("oak_planks", wood());
 	/** OBSIDIAN */
 	public static final Block field_150343_Z = reg("obsidian", stone(50.0F, 1200.0F));
 	/** LAPIS_BLOCK */
@@ -61,12 +49,8 @@ public class Blocks {
 	/** TORCH */
 	public static final Block field_150478_aa = reg("torch",
 			new Block(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200942_a().func_200946_b().func_235838_a_(s -> 14).func_200947_a(SoundType.field_185848_a)));
-	/** NETHERRACK */
-	public static final Block field_150424_aL = reg("netherrack", stone(0.4F, 0.4F));
 	/** NETHER_QUARTZ_ORE */
 	public static final Block field_196766_fg = reg("nether_quartz_ore", stone(3.0F, 3.0F));
-	/** END_STONE */
-	public static final Block field_150377_bs = reg("end_stone", stone(3.0F, 9.0F));
 	/** SUGAR_CANE */
 	public static final Block field_196608_cF = reg("sugar_cane",
 			new SugarCaneBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200944_c().func_200946_b().func_200947_a(SoundType.field_185850_c)));

@@ -1,9 +1,7 @@
 // Stand-in for the host class net.minecraft.block.DoorBlock (Minecraft/Forge, not served by any registry): a two-block-tall door (lower/upper half kept in step), opened by hand unless metal.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.BooleanProperty;
@@ -13,13 +11,10 @@ import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoorHingeSide;
 import net.minecraft.state.properties.DoubleBlockHalf;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
@@ -87,21 +82,6 @@ public class DoorBlock extends Block {
 		BlockState belowState = world.func_180495_p(below);
 		return state.func_177229_b(field_176523_O) == DoubleBlockHalf.LOWER ? belowState.func_224755_d(world, below, Direction.UP)
 				: belowState.func_177230_c() == this;
-	}
-
-	/** use: toggles OPEN (both halves follow); metal doors need redstone */
-	@Override
-	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-		if (this.field_149764_J == Material.field_151573_f)
-			return ActionResultType.PASS;
-		state = state.func_235896_a_(field_176519_b);
-		world.func_180501_a(pos, state, 10);
-		return ActionResultType.func_233537_a_(world.field_72995_K);
-	}
-
-	/** isOpen */
-	public boolean func_242664_g(BlockState state) {
-		return state.func_177229_b(field_176519_b);
 	}
 
 	@Override

@@ -1,17 +1,11 @@
 // Stand-in for the host class net.minecraft.block.FenceGateBlock (Minecraft/Forge, not served by any registry): a fence gate facing the placer, opened and closed by hand.
 package net.minecraft.block;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.World;
 
 public class FenceGateBlock extends HorizontalBlock {
 	/** OPEN */
@@ -42,13 +36,6 @@ public class FenceGateBlock extends HorizontalBlock {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return this.func_176223_P().func_206870_a(field_185512_D, context.func_195992_f()).func_206870_a(field_176466_a, Boolean.FALSE)
 				.func_206870_a(field_176465_b, Boolean.FALSE).func_206870_a(field_176467_M, Boolean.FALSE);
-	}
-
-	/** use: toggles OPEN */
-	@Override
-	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-		world.func_180501_a(pos, state.func_235896_a_(field_176466_a), 10);
-		return ActionResultType.func_233537_a_(world.field_72995_K);
 	}
 
 	@Override

@@ -12,14 +12,4 @@ public class FlowerBlock extends BushBlock {
 		this.suspiciousStewEffect = effect;
 		this.effectDuration = effectDuration;
 	}
-
-	/** getSuspiciousStewEffect */
-	public Effect func_220094_d() {
-		return suspiciousStewEffect;
-	}
-
-	/** getEffectDuration */
-	public int func_220095_e() {
-		return effectDuration;
-	}
 }

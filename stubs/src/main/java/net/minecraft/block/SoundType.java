@@ -27,16 +27,6 @@ public class SoundType {
 		this.pitch = pitch;
 	}
 
-	/** getVolume */
-	public float func_185843_a() {
-		return volume;
-	}
-
-	/** getPitch */
-	public float func_185847_b() {
-		return pitch;
-	}
-
 	@Override
 	public String toString() {
 		return "SoundType{" + name + "}";

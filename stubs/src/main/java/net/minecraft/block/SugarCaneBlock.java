@@ -10,9 +10,7 @@ import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
@@ -55,14 +53,6 @@ public class SugarCaneBlock extends Block implements IPlantable {
 				world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(age + 1)), 4);
 			}
 		}
-	}
-
-	/** updateShape: when it can no longer stay, a tick is scheduled that breaks it */
-	@Override
-	public BlockState func_196271_a(BlockState state, Direction direction, BlockState neighbour, IWorld world, BlockPos pos, BlockPos neighbourPos) {
-		if (!state.func_196955_c(world, pos) && world instanceof World)
-			((World) world).scheduleTick(pos, this, 1);
-		return state;
 	}
 
 	/** canSurvive: soil that sustains it, another cane below, or grass/dirt/sand next to water */

@@ -14,11 +14,6 @@ public class KeyboardListener {
 		this.sendRepeatsToGui = repeat;
 	}
 
-	/** Stand-in helper: the flag last set. */
-	public boolean isSendRepeatsToGui() {
-		return sendRepeatsToGui;
-	}
-
 	/** keyPress(window, key, scanCode, action, modifiers): action 1 = press, 0 = release, 2 = repeat. */
 	public void func_197961_a(long window, int key, int scanCode, int action, int modifiers) {
 		Minecraft mc = Minecraft.func_71410_x();

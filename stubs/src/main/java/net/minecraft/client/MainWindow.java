@@ -19,10 +19,4 @@ public class MainWindow {
 	public int func_198087_p() {
 		return guiScaledHeight;
 	}
-
-	/** Stand-in helper: resize the scaled GUI area. */
-	public void setGuiScaledSize(int width, int height) {
-		this.guiScaledWidth = width;
-		this.guiScaledHeight = height;
-	}
 }

@@ -49,24 +49,9 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	/** getEntityRenderDispatcher */
-	public EntityRendererManager func_175598_ae() {
-		return entityRenderDispatcher;
-	}
-
 	/** getConnection */
 	public ClientPlayNetHandler func_147114_u() {
 		return connection;
-	}
-
-	/** Stand-in helper: replace the connection (null = not connected). */
-	public void setConnection(ClientPlayNetHandler connection) {
-		this.connection = connection;
-	}
-
-	/** getWindow */
-	public MainWindow func_228018_at_() {
-		return window;
 	}
 
 	/** setScreen: the old screen is told it was removed, the new one is initialised to the window's GUI size. */

@@ -37,31 +37,8 @@ public class CommandSource {
 		return entity;
 	}
 
-	/** getLevel */
-	public ServerWorld func_197023_e() {
-		return level;
-	}
-
-	/** getServer */
-	public MinecraftServer func_197028_i() {
-		return server;
-	}
-
-	/** getTextName */
-	public String func_197037_c() {
-		return textName;
-	}
-
 	/** hasPermission */
 	public boolean func_197034_c(int level) {
 		return permissionLevel >= level;
-	}
-
-	public int getPermissionLevel() {
-		return permissionLevel;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 }

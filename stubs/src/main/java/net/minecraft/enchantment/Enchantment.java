@@ -1,10 +1,6 @@
 // Stand-in for the host class net.minecraft.enchantment.Enchantment (Minecraft/Forge, not served by any registry): an enchantment kind with rarity, item category, slots and level range.
 package net.minecraft.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -20,23 +16,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots;
 	}
 
-	/** getSlotItems: the entity's stacks in this enchantment's slots. */
-	public Map<EquipmentSlotType, ItemStack> func_185260_a(LivingEntity entity) {
-		Map<EquipmentSlotType, ItemStack> map = new LinkedHashMap<>();
-		for (EquipmentSlotType slot : this.slots) {
-			ItemStack stack = entity.func_184582_a(slot);
-			if (!stack.func_190926_b()) {
-				map.put(slot, stack);
-			}
-		}
-		return map;
-	}
-
-	/** getRarity */
-	public Enchantment.Rarity func_77324_c() {
-		return this.rarity;
-	}
-
 	/** getMinLevel */
 	public int func_77319_d() {
 		return 1;
@@ -45,26 +24,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	/** getMaxLevel */
 	public int func_77325_b() {
 		return 1;
-	}
-
-	/** getMinCost */
-	public int func_77321_a(int level) {
-		return 1 + level * 10;
-	}
-
-	/** getMaxCost */
-	public int func_223551_b(int level) {
-		return this.func_77321_a(level) + 5;
-	}
-
-	/** isCompatibleWith: different enchantments are compatible. */
-	public final boolean func_191560_c(Enchantment other) {
-		return this != other;
-	}
-
-	/** canEnchant: the stack's item is in this enchantment's category. */
-	public boolean func_92089_a(ItemStack stack) {
-		return this.canApplyAtEnchantingTable(stack);
 	}
 
 	/** isTreasureOnly */
@@ -94,11 +53,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 		Rarity(int weight) {
 			this.weight = weight;
-		}
-
-		/** getWeight */
-		public int func_185270_a() {
-			return this.weight;
 		}
 	}
 }

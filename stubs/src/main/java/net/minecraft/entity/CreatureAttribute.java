@@ -4,8 +4,4 @@ package net.minecraft.entity;
 public class CreatureAttribute {
 	/** UNDEFINED */
 	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
-	/** UNDEAD */
-	public static final CreatureAttribute field_223223_b_ = new CreatureAttribute();
-	/** ARTHROPOD */
-	public static final CreatureAttribute field_223224_c_ = new CreatureAttribute();
 }

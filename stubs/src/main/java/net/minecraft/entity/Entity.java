@@ -91,11 +91,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vector3d(x, y, z);
 	}
 
-	/** blockPosition */
-	public BlockPos func_233580_cy_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	/** setPos */
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
@@ -167,11 +162,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return noGravity;
 	}
 
-	/** setNoGravity */
-	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
 	/** isSilent */
 	public boolean func_174814_R() {
 		return silent;
@@ -192,16 +182,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		int ticks = seconds * 20;
 		if (remainingFireTicks < ticks)
 			remainingFireTicks = ticks;
-	}
-
-	/** clearFire */
-	public void func_70066_B() {
-		remainingFireTicks = 0;
-	}
-
-	/** getRemainingFireTicks */
-	public int func_223314_ad() {
-		return remainingFireTicks;
 	}
 
 	/** isOnFire */

@@ -13,19 +13,4 @@ public enum EntityClassification {
 		this.max = max;
 		this.isFriendly = isFriendly;
 	}
-
-	/** getName */
-	public String func_220363_a() {
-		return name;
-	}
-
-	/** getMaxInstancesPerChunk */
-	public int func_75601_b() {
-		return max;
-	}
-
-	/** isFriendly */
-	public boolean func_75599_d() {
-		return isFriendly;
-	}
 }

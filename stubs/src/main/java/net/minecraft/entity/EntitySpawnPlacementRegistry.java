@@ -25,12 +25,6 @@ public class EntitySpawnPlacementRegistry {
 		return e == null ? EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS : e.placement;
 	}
 
-	/** getHeightmapType */
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		EntitySpawnPlacementRegistry.Entry e = DATA_BY_TYPE.get(type);
-		return e == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : e.heightMap;
-	}
-
 	/** checkSpawnRules: the registered predicate, or true when none */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {

@@ -8,7 +8,6 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.passive.CowEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -23,8 +22,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 	/** LIGHTNING_BOLT */
 	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt", EntityType.Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0.0F, 0.0F));
-	/** POTION */
-	public static final EntityType<PotionEntity> field_200754_ax = vanilla("potion", EntityType.Builder.<PotionEntity>func_220322_a(PotionEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 	/** PLAYER: players are not built by a factory */
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", EntityType.Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
@@ -57,31 +54,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** create: a new entity of this type in the world, made by the factory (null for types without one) */
 	public T func_200721_a(World world) {
 		return factory == null ? null : factory.create(this, world);
-	}
-
-	/** Forge: client-side creation from a spawn message, through the custom client factory when one is set */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
-	/** getCategory */
-	public EntityClassification func_220339_d() {
-		return category;
-	}
-
-	/** fireImmune */
-	public boolean func_220338_c() {
-		return fireImmune;
-	}
-
-	/** getWidth */
-	public float func_220333_h() {
-		return width;
-	}
-
-	/** getHeight */
-	public float func_220334_j() {
-		return height;
 	}
 
 	/** getDescriptionId: "entity.<namespace>.<path>" */

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,8 +14,6 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -79,11 +76,6 @@ public abstract class LivingEntity extends Entity {
 	/** getAttributeValue */
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.func_233795_c_(attribute);
-	}
-
-	/** getAttributeBaseValue */
-	public double func_233638_c_(Attribute attribute) {
-		return attributes.func_233797_d_(attribute);
 	}
 
 	/** getHealth */
@@ -244,16 +236,6 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	/** setLastHurtByMob */
-	public void func_70604_c(LivingEntity mob) {
-		this.lastHurtByMob = mob;
-	}
-
-	/** getLastHurtMob */
-	public LivingEntity func_110144_aD() {
-		return lastHurtMob;
-	}
-
 	/** setLastHurtMob */
 	public void func_130011_c(Entity entity) {
 		if (entity instanceof LivingEntity)
@@ -307,21 +289,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	/** removeEffect */
-	public boolean func_195063_d(Effect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	/** removeAllEffects */
 	public boolean func_195061_cb() {
 		boolean any = !activeEffects.isEmpty();
 		activeEffects.clear();
 		return any;
-	}
-
-	/** getActiveEffects */
-	public Collection<EffectInstance> func_70651_bq() {
-		return activeEffects.values();
 	}
 
 	/** tickEffects: each instance ticks down (and applies), expired ones are removed */
@@ -393,11 +365,6 @@ public abstract class LivingEntity extends Entity {
 	/** isUsingItem */
 	public boolean func_184587_cr() {
 		return !field_184627_bm.func_190926_b();
-	}
-
-	/** getUseItem */
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
 	}
 
 	/** getUseItemRemainingTicks */

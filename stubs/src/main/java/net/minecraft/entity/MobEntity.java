@@ -36,11 +36,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	/** isNoAi */
-	public boolean func_175446_cd() {
-		return noAi;
-	}
-
 	/** getTarget */
 	public LivingEntity func_70638_az() {
 		return target;

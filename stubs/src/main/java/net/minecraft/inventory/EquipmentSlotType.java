@@ -26,26 +26,6 @@ public enum EquipmentSlotType {
 		return this.index;
 	}
 
-	/** getFilterFlag */
-	public int func_188452_c() {
-		return this.filterFlag;
-	}
-
-	/** getName */
-	public String func_188450_d() {
-		return this.name;
-	}
-
-	/** byName */
-	public static EquipmentSlotType func_188451_a(String name) {
-		for (EquipmentSlotType slot : values()) {
-			if (slot.func_188450_d().equals(name)) {
-				return slot;
-			}
-		}
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
-	}
-
 	/** byTypeAndIndex */
 	public static EquipmentSlotType func_220318_a(EquipmentSlotType.Group type, int index) {
 		for (EquipmentSlotType slot : values()) {

@@ -1,7 +1,6 @@
 // Stand-in for the host class net.minecraft.inventory.Inventory (Minecraft/Forge, not served by any registry): a plain IInventory of n slots.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -18,24 +17,6 @@ public class Inventory implements IInventory {
 		return index >= 0 && index < this.items.size() ? this.items.get(index) : ItemStack.field_190927_a;
 	}
 
-	public ItemStack func_70298_a(int index, int count) {
-		if (index < 0 || index >= this.items.size() || this.items.get(index).func_190926_b() || count <= 0) {
-			return ItemStack.field_190927_a;
-		}
-		ItemStack taken = this.items.get(index).func_77979_a(count);
-		this.func_70296_d();
-		return taken;
-	}
-
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = this.func_70301_a(index);
-		if (stack.func_190926_b()) {
-			return ItemStack.field_190927_a;
-		}
-		this.items.set(index, ItemStack.field_190927_a);
-		return stack;
-	}
-
 	public void func_70299_a(int index, ItemStack stack) {
 		this.items.set(index, stack);
 		if (!stack.func_190926_b() && stack.func_190916_E() > this.func_70297_j_()) {
@@ -44,27 +25,6 @@ public class Inventory implements IInventory {
 		this.func_70296_d();
 	}
 
-	public int func_70302_i_() {
-		return this.size;
-	}
-
-	public boolean func_191420_l() {
-		for (ItemStack stack : this.items) {
-			if (!stack.func_190926_b()) {
-				return false;
-			}
-		}
-		return true;
-	}
-
 	public void func_70296_d() {
-	}
-
-	public boolean func_70300_a(PlayerEntity player) {
-		return true;
-	}
-
-	public void func_174888_l() {
-		this.items.clear();
 	}
 }

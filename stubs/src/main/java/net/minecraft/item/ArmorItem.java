@@ -52,31 +52,10 @@ public class ArmorItem extends Item {
 		return this.field_200882_e;
 	}
 
-	/** getDefense */
-	public int func_200881_e() {
-		return this.field_77879_b;
-	}
-
-	/** getToughness */
-	public float func_234657_f_() {
-		return this.field_234655_c_;
-	}
-
-	/** Knockback resistance of the piece. */
-	public float getKnockbackResistance() {
-		return this.field_234656_m_;
-	}
-
 	/** getEnchantmentValue */
 	@Override
 	public int func_77619_b() {
 		return this.field_200882_e.func_200900_a();
-	}
-
-	/** isValidRepairItem */
-	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return this.field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 
 	/** use: puts the piece on when its slot is empty. */

@@ -1,7 +1,6 @@
 // Stand-in for the host class net.minecraft.item.BlockItemUseContext (Minecraft/Forge, not served by any registry): an item use that places a block: on the clicked block if that can be replaced, else next to the clicked face.
 package net.minecraft.item;
 
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 
 public class BlockItemUseContext extends ItemUseContext {
@@ -28,10 +27,5 @@ public class BlockItemUseContext extends ItemUseContext {
 	/** replacingClickedOnBlock */
 	public boolean func_196012_c() {
 		return this.field_196007_a;
-	}
-
-	/** getNearestLookingDirection */
-	public Direction func_196010_d() {
-		return this.func_195992_f();
 	}
 }

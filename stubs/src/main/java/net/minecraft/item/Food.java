@@ -26,11 +26,6 @@ public class Food {
 		return this.saturationModifier;
 	}
 
-	/** isMeat */
-	public boolean func_221467_c() {
-		return this.isMeat;
-	}
-
 	/** canAlwaysEat */
 	public boolean func_221468_d() {
 		return this.canAlwaysEat;
@@ -60,21 +55,9 @@ public class Food {
 			return this;
 		}
 
-		/** meat */
-		public Food.Builder func_221451_a() {
-			this.isMeat = true;
-			return this;
-		}
-
 		/** alwaysEat */
 		public Food.Builder func_221455_b() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		/** fast */
-		public Food.Builder func_221457_c() {
-			this.fastFood = true;
 			return this;
 		}
 

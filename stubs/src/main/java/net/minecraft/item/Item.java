@@ -165,19 +165,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
-	/** getRarity */
-	public Rarity func_77613_e(ItemStack stack) {
-		return this.rarity;
-	}
-
 	/** getEnchantmentValue */
 	public int func_77619_b() {
 		return 0;
-	}
-
-	/** isValidRepairItem */
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
 	}
 
 	/** getDefaultAttributeModifiers: none for a plain item. */
@@ -198,16 +188,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** getEatingSound */
 	public SoundEvent func_225519_S__() {
 		return SoundEvents.field_187537_bA;
-	}
-
-	/** getDrinkingSound */
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187664_bz;
-	}
-
-	/** isFireResistant */
-	public boolean func_234687_u_() {
-		return this.isFireResistant;
 	}
 
 	/** getCraftingRemainingItem */
@@ -308,12 +288,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		/** craftRemainder */
-		public Item.Properties func_200919_a(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-
 		/** tab */
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.category = group;
@@ -335,11 +309,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		/** Forge: makes the item a tool of a kind with a harvest level. */
 		public Item.Properties addToolType(ToolType type, int level) {
 			this.toolClasses.put(type, level);
-			return this;
-		}
-
-		public Item.Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 	}

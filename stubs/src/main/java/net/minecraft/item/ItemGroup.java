@@ -46,42 +46,8 @@ public abstract class ItemGroup {
 		}
 	}
 
-	/** getId */
-	public int func_78021_a() {
-		return this.id;
-	}
-
-	/** getRecipeFolderName */
-	public String func_200300_c() {
-		return this.langId;
-	}
-
-	/** getDisplayName */
-	public ITextComponent func_242392_c() {
-		return this.displayName;
-	}
-
-	/** getIconItem: the icon stack, made once by makeIcon. */
-	public ItemStack func_151244_d() {
-		if (this.iconItemStack.func_190926_b()) {
-			this.iconItemStack = this.func_78016_d();
-		}
-		return this.iconItemStack;
-	}
-
 	/** makeIcon */
 	public abstract ItemStack func_78016_d();
-
-	/** getBackgroundSuffix */
-	public String func_78015_f() {
-		return this.backgroundSuffix;
-	}
-
-	/** setBackgroundSuffix */
-	public ItemGroup func_78025_a(String suffix) {
-		this.backgroundSuffix = suffix;
-		return this;
-	}
 
 	@Override
 	public String toString() {

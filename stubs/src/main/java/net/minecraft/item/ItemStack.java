@@ -193,11 +193,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		this.enchantments.put(enchantment, level);
 	}
 
-	/** isEnchanted */
-	public boolean func_77948_v() {
-		return !this.enchantments.isEmpty();
-	}
-
 	/** The stack's own enchantment map (read and written by EnchantmentHelper). */
 	public Map<Enchantment, Integer> getEnchantmentMap() {
 		return this.enchantments;
@@ -211,29 +206,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	/** getTag */
 	public CompoundNBT func_77978_p() {
 		return this.tag;
-	}
-
-	/** getOrCreateTag */
-	public CompoundNBT func_196082_o() {
-		if (this.tag == null) {
-			this.func_77982_d(new CompoundNBT());
-		}
-		return this.tag;
-	}
-
-	/** setTag */
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
-	/** getRarity */
-	public Rarity func_77953_t() {
-		return this.func_77973_b().func_77613_e(this);
-	}
-
-	/** isEdible */
-	public boolean func_222117_E() {
-		return this.func_77973_b().func_219971_r();
 	}
 
 	/** use */
@@ -259,16 +231,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 	/** getUseDuration */
 	public int func_77988_m() {
 		return this.func_77973_b().func_77626_a(this);
-	}
-
-	/** getUseAnimation */
-	public UseAction func_77975_n() {
-		return this.func_77973_b().func_77661_b(this);
-	}
-
-	/** getDestroySpeed */
-	public float func_150997_a(BlockState state) {
-		return this.func_77973_b().func_150893_a(this, state);
 	}
 
 	/** isCorrectToolForDrops */
@@ -308,22 +270,9 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		this.func_77973_b().onArmorTick(this, world, player);
 	}
 
-	/** Forge: the stack left in the grid after crafting. */
-	public ItemStack getContainerItem() {
-		return this.func_77973_b().getContainerItem(this);
-	}
-
 	/** sameItem: same item kind. */
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && this.func_77973_b() == other.func_77973_b();
-	}
-
-	/** isSame (static): same item kind (damage ignored). */
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		if (a == b) {
-			return true;
-		}
-		return !a.func_190926_b() && !b.func_190926_b() && a.func_77969_a(b);
 	}
 
 	/** tagMatches (static): equal tags, damage and enchantments. */

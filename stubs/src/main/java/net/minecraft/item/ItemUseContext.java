@@ -48,11 +48,6 @@ public class ItemUseContext {
 		return this.hitResult.func_216347_e();
 	}
 
-	/** isInside */
-	public boolean func_221533_k() {
-		return this.hitResult.func_216353_d();
-	}
-
 	/** getItemInHand */
 	public ItemStack func_195996_i() {
 		return this.itemStack;

@@ -54,18 +54,8 @@ public class MusicDiscItem extends Item {
 		return ActionResultType.func_233537_a_(world.field_72995_K);
 	}
 
-	/** getAnalogOutput */
-	public int func_195975_e() {
-		return this.field_195977_c;
-	}
-
 	/** getSound */
 	public SoundEvent func_185075_h() {
 		return this.soundSupplier.get();
-	}
-
-	/** getBySound */
-	public static MusicDiscItem func_185074_a(SoundEvent sound) {
-		return field_150928_b.get(sound);
 	}
 }

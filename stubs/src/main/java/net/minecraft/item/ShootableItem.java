@@ -7,19 +7,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
 public abstract class ShootableItem extends Item {
-	public static final Predicate<ItemStack> field_220007_a = s -> s.func_77973_b() == Items.field_151032_g;
 
 	public ShootableItem(Item.Properties properties) {
 		super(properties);
 	}
-
-	/** getSupportedHeldProjectiles */
-	public Predicate<ItemStack> func_220006_d() {
-		return this.func_220004_b();
-	}
-
-	/** getAllSupportedProjectiles */
-	public abstract Predicate<ItemStack> func_220004_b();
 
 	/** getHeldProjectile: the off-hand stack if it matches, else the main-hand stack if it matches, else EMPTY. */
 	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
@@ -28,7 +19,4 @@ public abstract class ShootableItem extends Item {
 		}
 		return isAmmo.test(entity.func_184586_b(Hand.MAIN_HAND)) ? entity.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
 	}
-
-	/** getDefaultProjectileRange */
-	public abstract int func_230305_d_();
 }

@@ -48,21 +48,6 @@ public class SpawnEggItem extends Item {
 		return ActionResultType.CONSUME;
 	}
 
-	/** getColor: background for layer 0, highlight otherwise. */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? this.field_195988_c : this.field_195989_d;
-	}
-
-	/** byId */
-	public static SpawnEggItem func_200889_b(EntityType<?> type) {
-		return field_195987_b.get(type);
-	}
-
-	/** eggs */
-	public static Iterable<SpawnEggItem> func_195985_g() {
-		return field_195987_b.values();
-	}
-
 	/** getType: the egg's entity type. */
 	public EntityType<?> func_208076_b(CompoundNBT tag) {
 		return this.field_195990_e;

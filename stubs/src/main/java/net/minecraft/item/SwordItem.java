@@ -27,11 +27,6 @@ public class SwordItem extends TieredItem {
 		this.defaultModifiers = builder.build();
 	}
 
-	/** getDamage */
-	public float func_200894_d() {
-		return this.field_150934_a;
-	}
-
 	/** getDestroySpeed: plants and leaves are cut faster. */
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {

@@ -19,10 +19,4 @@ public class TieredItem extends Item {
 	public int func_77619_b() {
 		return this.field_200892_a.func_200927_e();
 	}
-
-	/** isValidRepairItem */
-	@Override
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return this.field_200892_a.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
-	}
 }

@@ -76,9 +76,4 @@ public class ToolItem extends TieredItem {
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return slot == EquipmentSlotType.MAINHAND ? this.defaultModifiers : super.func_111205_h(slot);
 	}
-
-	/** getAttackDamage */
-	public float func_234675_d_() {
-		return this.field_77865_bY;
-	}
 }

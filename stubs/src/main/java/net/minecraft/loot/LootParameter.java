@@ -10,11 +10,6 @@ public class LootParameter<T> {
 		this.name = name;
 	}
 
-	/** getName */
-	public ResourceLocation func_216247_a() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return "<parameter " + name + ">";

@@ -6,22 +6,9 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
-
-	public Set<String> func_150296_c() {
-		return values.keySet();
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		values.remove(key);
-	}
 
 	public void func_74780_a(String key, double value) {
 		values.put(key, value);
@@ -32,15 +19,6 @@ public class CompoundNBT implements INBT {
 		return value instanceof Number ? ((Number) value).doubleValue() : 0;
 	}
 
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		Object value = values.get(key);
-		return value instanceof Number ? ((Number) value).intValue() : 0;
-	}
-
 	public void func_74757_a(String key, boolean value) {
 		values.put(key, value ? (byte) 1 : (byte) 0);
 	}
@@ -48,25 +26,6 @@ public class CompoundNBT implements INBT {
 	public boolean func_74767_n(String key) {
 		Object value = values.get(key);
 		return value instanceof Number && ((Number) value).byteValue() != 0;
-	}
-
-	public void func_74778_a(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String func_74779_i(String key) {
-		Object value = values.get(key);
-		return value instanceof String ? (String) value : "";
-	}
-
-	public INBT func_218657_a(String key, INBT value) {
-		values.put(key, value);
-		return value;
-	}
-
-	public CompoundNBT func_74775_l(String key) {
-		Object value = values.get(key);
-		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
 	}
 
 	public boolean isEmpty() {

@@ -22,26 +22,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		return false;
 	}
 
-	/** isInstantenous */
-	public boolean func_76403_b() {
-		return false;
-	}
-
-	/** getCategory */
-	public EffectType func_220303_e() {
-		return this.category;
-	}
-
-	/** getColor */
-	public int func_76401_j() {
-		return this.color;
-	}
-
-	/** isBeneficial */
-	public boolean func_188408_i() {
-		return this.category == EffectType.BENEFICIAL;
-	}
-
 	/** getDescriptionId */
 	public String func_76393_a() {
 		return this.getRegistryName() == null ? "effect.unknown" : "effect." + this.getRegistryName().getNamespace() + "." + this.getRegistryName().getPath();

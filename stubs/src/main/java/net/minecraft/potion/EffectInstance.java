@@ -11,18 +11,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 	private boolean visible;
 	private boolean showIcon;
 
-	public EffectInstance(Effect effect) {
-		this(effect, 0, 0);
-	}
-
-	public EffectInstance(Effect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
-	public EffectInstance(Effect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
 	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this(effect, duration, amplifier, ambient, visible, visible);
 	}
@@ -34,10 +22,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		this.ambient = ambient;
 		this.visible = visible;
 		this.showIcon = showIcon;
-	}
-
-	public EffectInstance(EffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
 	}
 
 	/** update: takes a stronger amplifier or, at equal amplifier, a longer duration; true if changed. */
@@ -71,29 +55,14 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		return this.effect;
 	}
 
-	/** getDuration */
-	public int func_76459_b() {
-		return this.duration;
-	}
-
 	/** getAmplifier */
 	public int func_76458_c() {
 		return this.amplifier;
 	}
 
-	/** isAmbient */
-	public boolean func_82720_e() {
-		return this.ambient;
-	}
-
 	/** isVisible */
 	public boolean func_188418_e() {
 		return this.visible;
-	}
-
-	/** showIcon */
-	public boolean func_205348_f() {
-		return this.showIcon;
 	}
 
 	/** tick: applies the effect when due and counts down; true while time is left. */

@@ -52,9 +52,4 @@ public class MinecraftServer {
 		loadBiome(biome);
 		return biomeSpawns.get(biome);
 	}
-
-	/** getAllLevels */
-	public Iterable<ServerWorld> func_212370_w() {
-		return levels.values();
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.state;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.Optional;
 
 public class BooleanProperty extends Property<Boolean> {
 	private static final Collection<Boolean> VALUES = Collections.unmodifiableList(Arrays.asList(true, false));
@@ -26,10 +25,5 @@ public class BooleanProperty extends Property<Boolean> {
 	@Override
 	public String func_177702_a(Boolean value) {
 		return value.toString();
-	}
-
-	@Override
-	public Optional<Boolean> func_185929_b(String s) {
-		return "true".equals(s) || "false".equals(s) ? Optional.of(Boolean.valueOf(s)) : Optional.empty();
 	}
 }

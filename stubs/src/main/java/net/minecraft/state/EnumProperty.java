@@ -2,11 +2,9 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Predicate;
 
 import net.minecraft.util.IStringSerializable;
@@ -33,17 +31,6 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 		return new EnumProperty<>(name, clazz, l);
 	}
 
-	/** create with the given constants */
-	@SafeVarargs
-	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177706_a(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
-	/** create with the given collection */
-	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177707_a(String name, Class<T> clazz, Collection<T> values) {
-		return new EnumProperty<>(name, clazz, values);
-	}
-
 	@Override
 	public Collection<T> func_177700_c() {
 		return values;
@@ -52,13 +39,5 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 	@Override
 	public String func_177702_a(T value) {
 		return value.func_176610_l();
-	}
-
-	@Override
-	public Optional<T> func_185929_b(String s) {
-		for (T t : values)
-			if (t.func_176610_l().equals(s))
-				return Optional.of(t);
-		return Optional.empty();
 	}
 }

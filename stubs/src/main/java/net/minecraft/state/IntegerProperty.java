@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Optional;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
@@ -33,15 +32,5 @@ public class IntegerProperty extends Property<Integer> {
 	@Override
 	public String func_177702_a(Integer value) {
 		return value.toString();
-	}
-
-	@Override
-	public Optional<Integer> func_185929_b(String s) {
-		try {
-			Integer i = Integer.valueOf(s);
-			return values.contains(i) ? Optional.of(i) : Optional.empty();
-		} catch (NumberFormatException e) {
-			return Optional.empty();
-		}
 	}
 }

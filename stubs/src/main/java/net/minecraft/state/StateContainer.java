@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -46,29 +45,9 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.states = ImmutableList.copyOf(list);
 	}
 
-	/** getPossibleStates */
-	public ImmutableList<S> func_177619_a() {
-		return states;
-	}
-
 	/** any: the first state (every property at its first value) */
 	public S func_177621_b() {
 		return states.get(0);
-	}
-
-	/** getOwner */
-	public O func_177622_c() {
-		return owner;
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> func_177623_d() {
-		return propertiesByName.values();
-	}
-
-	/** getProperty(name) */
-	public Property<?> func_185920_a(String name) {
-		return propertiesByName.get(name);
 	}
 
 	public interface IFactory<O, S> {

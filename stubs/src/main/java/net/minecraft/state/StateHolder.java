@@ -53,21 +53,6 @@ public abstract class StateHolder<O, S> {
 		return func_206870_a(property, current);
 	}
 
-	/** hasProperty */
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> func_235904_r_() {
-		return values.keySet();
-	}
-
-	/** getValues */
-	public ImmutableMap<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	/** populateNeighbours: links every single-property change to the state having it */
 	public void func_235899_a_(Map<Map<Property<?>, Comparable<?>>, S> statesByValues) {
 		Map<Property<?>, Map<Comparable<?>, S>> n = new HashMap<>();

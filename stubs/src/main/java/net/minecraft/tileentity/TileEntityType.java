@@ -22,16 +22,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 		this.validBlocks = validBlocks;
 	}
 
-	/** create */
-	public T func_200968_a() {
-		return factory.get();
-	}
-
-	/** isValid */
-	public boolean func_223045_a(Block block) {
-		return validBlocks.contains(block);
-	}
-
 	public static final class Builder<T extends TileEntity> {
 		private final Supplier<? extends T> factory;
 		private final Set<Block> validBlocks;

@@ -10,11 +10,6 @@ public class ActionResult<T> {
 		this.object = object;
 	}
 
-	/** getResult */
-	public ActionResultType func_188397_a() {
-		return this.result;
-	}
-
 	/** getObject */
 	public T func_188398_b() {
 		return this.object;

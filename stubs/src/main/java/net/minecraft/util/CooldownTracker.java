@@ -42,9 +42,4 @@ public class CooldownTracker {
 	public void func_185145_a(Item item, int ticks) {
 		this.cooldowns.put(item, new int[]{this.tickCount, this.tickCount + ticks});
 	}
-
-	/** removeCooldown */
-	public void func_185142_b(Item item) {
-		this.cooldowns.remove(item);
-	}
 }

@@ -7,28 +7,18 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
-	/** IN_FIRE */
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76348_h().func_76361_j();
 	/** LIGHTNING_BOLT */
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	/** ON_FIRE */
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j();
-	/** LAVA */
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-	/** IN_WALL */
-	public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
 	/** DROWN */
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
-	/** STARVE */
-	public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h().func_151518_m();
 	/** CACTUS */
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	/** FALL */
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	/** OUT_OF_WORLD */
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
-	/** GENERIC */
-	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	/** MAGIC */
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 	/** WITHER */
@@ -67,11 +57,6 @@ public class DamageSource {
 		return new IndirectEntityDamageSource("arrow", arrow, owner).func_76349_b();
 	}
 
-	/** thrown */
-	public static DamageSource func_76356_a(Entity thrown, Entity owner) {
-		return new IndirectEntityDamageSource("thrown", thrown, owner).func_76349_b();
-	}
-
 	/** explosion(LivingEntity) */
 	public static DamageSource func_188405_b(LivingEntity source) {
 		return source != null ? new EntityDamageSource("explosion.player", source).func_76351_m().func_94540_d()
@@ -86,16 +71,6 @@ public class DamageSource {
 	/** getEntity: the entity responsible (null here) */
 	public Entity func_76346_g() {
 		return null;
-	}
-
-	/** getMsgId */
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
-	/** isProjectile */
-	public boolean func_76352_a() {
-		return isProjectile;
 	}
 
 	/** setProjectile */
@@ -157,11 +132,6 @@ public class DamageSource {
 	public DamageSource func_76361_j() {
 		this.isFireSource = true;
 		return this;
-	}
-
-	/** isMagic */
-	public boolean func_82725_o() {
-		return isMagic;
 	}
 
 	/** setMagic */

@@ -1,8 +1,6 @@
 // Stand-in for the host enum net.minecraft.util.Direction (Minecraft/Forge, not served by any registry): the six block faces with opposite, steps, axis and horizontal turns.
 package net.minecraft.util;
 
-import java.util.Random;
-
 public enum Direction implements IStringSerializable {
 	DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0),
 	UP(1, 0, -1, "up", Axis.Y, 0, 1, 0),
@@ -30,21 +28,6 @@ public enum Direction implements IStringSerializable {
 		this.stepZ = z;
 	}
 
-	/** get3DDataValue */
-	public int func_176745_a() {
-		return data3d;
-	}
-
-	/** get2DDataValue (-1 for UP/DOWN) */
-	public int func_176736_b() {
-		return data2d;
-	}
-
-	/** from3DDataValue */
-	public static Direction func_82600_a(int i) {
-		return values()[Math.abs(i % 6)];
-	}
-
 	/** from2DDataValue */
 	public static Direction func_176731_b(int i) {
 		return BY_2D[Math.abs(i % 4)];
@@ -53,11 +36,6 @@ public enum Direction implements IStringSerializable {
 	/** fromYRot: the horizontal direction an entity with that yaw faces */
 	public static Direction func_176733_a(double yRot) {
 		return func_176731_b((int) Math.floor(yRot / 90.0D + 0.5D) & 3);
-	}
-
-	/** getRandom */
-	public static Direction func_239631_a_(Random random) {
-		return values()[random.nextInt(6)];
 	}
 
 	/** getOpposite */
@@ -117,20 +95,10 @@ public enum Direction implements IStringSerializable {
 		return axis;
 	}
 
-	/** getName */
-	public String func_176742_j() {
-		return name;
-	}
-
 	/** getSerializedName */
 	@Override
 	public String func_176610_l() {
 		return name;
-	}
-
-	/** toYRot */
-	public float func_185119_l() {
-		return (float) ((data2d & 3) * 90);
 	}
 
 	@Override
@@ -147,11 +115,6 @@ public enum Direction implements IStringSerializable {
 			this.name = name;
 		}
 
-		/** isVertical */
-		public boolean func_200128_b() {
-			return this == Y;
-		}
-
 		/** isHorizontal */
 		public boolean func_176722_c() {
 			return this != Y;
@@ -161,9 +124,5 @@ public enum Direction implements IStringSerializable {
 		public String func_176610_l() {
 			return name;
 		}
-	}
-
-	public enum Plane {
-		HORIZONTAL, VERTICAL;
 	}
 }

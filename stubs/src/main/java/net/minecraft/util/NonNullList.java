@@ -30,11 +30,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(Arrays.asList((E[]) a), defaultValue);
 	}
 
-	@SafeVarargs
-	public static <E> NonNullList<E> func_193580_a(E defaultValue, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultValue);
-	}
-
 	@Override
 	public E get(int i) {
 		return list.get(i);

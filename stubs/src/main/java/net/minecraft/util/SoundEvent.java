@@ -9,8 +9,4 @@ public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	public SoundEvent(ResourceLocation location) {
 		this.location = location;
 	}
-
-	public ResourceLocation getLocation() {
-		return location;
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.util;
 public class SoundEvents {
 	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
-	public static final SoundEvent field_187719_p = register("item.armor.equip_generic");
 	public static final SoundEvent field_187725_r = register("item.armor.equip_iron");
 	public static final SoundEvent field_187728_s = register("item.armor.equip_leather");
 	/** GENERIC_HURT (the mod looks it up only by name, so no SRG name is spelled) */

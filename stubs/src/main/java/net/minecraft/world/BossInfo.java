@@ -20,21 +20,6 @@ public abstract class BossInfo {
 		this.field_186752_c = 1.0F;
 	}
 
-	/** getId */
-	public UUID func_186737_d() {
-		return id;
-	}
-
-	/** getName */
-	public ITextComponent func_186744_e() {
-		return field_186751_b;
-	}
-
-	/** setName */
-	public void func_186739_a(ITextComponent name) {
-		this.field_186751_b = name;
-	}
-
 	/** getPercent */
 	public float func_186738_f() {
 		return field_186752_c;
@@ -43,16 +28,6 @@ public abstract class BossInfo {
 	/** setPercent */
 	public void func_186735_a(float percent) {
 		this.field_186752_c = percent;
-	}
-
-	/** getColor */
-	public BossInfo.Color func_186736_g() {
-		return field_186753_d;
-	}
-
-	/** getOverlay */
-	public BossInfo.Overlay func_186740_h() {
-		return field_186754_e;
 	}
 
 	public enum Color {

@@ -77,14 +77,4 @@ public class Explosion {
 			e.func_70024_g(dx / length * impact, dy / length * impact, dz / length * impact);
 		}
 	}
-
-	/** getToBlow: the positions the explosion affects */
-	public List<BlockPos> func_180343_e() {
-		return toBlow;
-	}
-
-	/** getExploder */
-	public Entity getExploder() {
-		return source;
-	}
 }

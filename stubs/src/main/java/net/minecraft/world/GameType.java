@@ -11,14 +11,4 @@ public enum GameType {
 		this.id = id;
 		this.name = name;
 	}
-
-	/** getId */
-	public int func_77148_a() {
-		return id;
-	}
-
-	/** getName */
-	public String func_77149_b() {
-		return name;
-	}
 }

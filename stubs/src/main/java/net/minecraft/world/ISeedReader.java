@@ -2,8 +2,4 @@
 package net.minecraft.world;
 
 public interface ISeedReader extends IServerWorld {
-	/** getSeed */
-	default long func_72905_C() {
-		return 0L;
-	}
 }

@@ -75,15 +75,6 @@ public class World implements IWorld {
 		return field_73012_v;
 	}
 
-	/** getGameTime */
-	public long func_82737_E() {
-		return gameTime;
-	}
-
-	public void setGameTime(long t) {
-		this.gameTime = t;
-	}
-
 	/** getBlockState: absent = AIR */
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
@@ -129,40 +120,6 @@ public class World implements IWorld {
 			}
 		}
 		return true;
-	}
-
-	/** A block tick due at a game time. */
-	public static class ScheduledTick {
-		public final BlockPos pos;
-		public final Block block;
-		public final long due;
-
-		public ScheduledTick(BlockPos pos, Block block, long due) {
-			this.pos = pos;
-			this.block = block;
-			this.due = due;
-		}
-	}
-
-	public final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-
-	/** Stand-in for getBlockTicks().scheduleTick: the block at pos gets a tick after delay game ticks. */
-	public void scheduleTick(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos.func_185334_h(), block, gameTime + delay));
-	}
-
-	/** Stand-in for the block part of ServerWorld.tick: advances the game time by one and runs the due scheduled ticks whose block is still there. */
-	public void tickBlocks() {
-		gameTime++;
-		if (!(this instanceof ServerWorld))
-			return;
-		List<ScheduledTick> due = new ArrayList<>();
-		scheduledTicks.removeIf(t -> t.due <= gameTime && due.add(t));
-		for (ScheduledTick t : due) {
-			BlockState state = func_180495_p(t.pos);
-			if (state.func_177230_c() == t.block)
-				state.func_227033_a_((ServerWorld) this, t.pos, field_73012_v);
-		}
 	}
 
 	/** getHeight: one above the highest block counting for the heightmap at x,z (0 if none) */

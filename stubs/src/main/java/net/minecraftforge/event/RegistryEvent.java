@@ -1,7 +1,6 @@
 // Stand-in for the host class net.minecraftforge.event.RegistryEvent (Forge, not served by any registry): the per-registry registration event.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -22,10 +21,6 @@ public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return registry.getRegistryName();
 		}
 	}
 }

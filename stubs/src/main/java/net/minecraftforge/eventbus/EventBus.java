@@ -85,17 +85,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, eventType, null, priority, receiveCancelled, event -> consumer.accept((T) event)));
-	}
-
-	@Override
-	public void unregister(Object target) {
-		listeners.removeIf(listener -> listener.owner == target);
-	}
-
-	@Override
 	public boolean post(Event event) {
 		List<Listener> ordered = new ArrayList<>(listeners);
 		ordered.sort(Comparator.comparing(listener -> listener.priority));

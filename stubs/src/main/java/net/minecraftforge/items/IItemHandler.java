@@ -8,9 +8,6 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	/** Inserts a stack; returns what did not fit (simulate = do not change anything). */
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	/** Extracts up to amount; returns what was (or would be) taken. */
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 

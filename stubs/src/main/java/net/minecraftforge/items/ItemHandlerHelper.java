@@ -5,13 +5,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Same item and tags (counts ignored), and the stack can stack. */
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() || !a.func_77969_a(b)) {
-			return false;
-		}
-		return a.func_77985_e() && ItemStack.func_77970_a(a, b);
-	}
 
 	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
 		if (size == 0) {
@@ -20,20 +13,6 @@ public class ItemHandlerHelper {
 		ItemStack copy = stack.func_77946_l();
 		copy.func_190920_e(size);
 		return copy;
-	}
-
-	/** Inserts into the first slots that take it; returns the remainder. */
-	public static ItemStack insertItem(IItemHandler dest, ItemStack stack, boolean simulate) {
-		if (dest == null || stack.func_190926_b()) {
-			return stack;
-		}
-		for (int i = 0; i < dest.getSlots(); i++) {
-			stack = dest.insertItem(i, stack, simulate);
-			if (stack.func_190926_b()) {
-				return ItemStack.field_190927_a;
-			}
-		}
-		return stack;
 	}
 
 	/** Adds the stack to the player's inventory; what does not fit is dropped at the player (server side). */

@@ -15,14 +15,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 		this.stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
 	}
 
-	public ItemStackHandler(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	public void setSize(int size) {
-		this.stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
-	}
-
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		this.validateSlotIndex(slot);
@@ -39,38 +31,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 	public ItemStack getStackInSlot(int slot) {
 		this.validateSlotIndex(slot);
 		return this.stacks.get(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b()) {
-			return ItemStack.field_190927_a;
-		}
-		if (!this.isItemValid(slot, stack)) {
-			return stack;
-		}
-		this.validateSlotIndex(slot);
-		ItemStack existing = this.stacks.get(slot);
-		int limit = this.getStackLimit(slot, stack);
-		if (!existing.func_190926_b()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing)) {
-				return stack;
-			}
-			limit -= existing.func_190916_E();
-		}
-		if (limit <= 0) {
-			return stack;
-		}
-		boolean reachedLimit = stack.func_190916_E() > limit;
-		if (!simulate) {
-			if (existing.func_190926_b()) {
-				this.stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
-			} else {
-				existing.func_190917_f(reachedLimit ? limit : stack.func_190916_E());
-			}
-			this.onContentsChanged(slot);
-		}
-		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - limit) : ItemStack.field_190927_a;
 	}
 
 	@Override
@@ -102,10 +62,6 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable {
 	@Override
 	public int getSlotLimit(int slot) {
 		return 64;
-	}
-
-	protected int getStackLimit(int slot, ItemStack stack) {
-		return Math.min(this.getSlotLimit(slot), stack.func_77976_d());
 	}
 
 	@Override

@@ -47,18 +47,8 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public int func_178170_b(ItemStack stack) {
-		return Math.min(this.func_75219_a(), stack.func_77976_d());
-	}
-
-	@Override
 	public boolean func_82869_a(PlayerEntity player) {
 		return !this.getItemHandler().extractItem(this.index, 1, true).func_190926_b();
-	}
-
-	@Override
-	public ItemStack func_75209_a(int amount) {
-		return this.getItemHandler().extractItem(this.index, amount, false);
 	}
 
 	public IItemHandler getItemHandler() {

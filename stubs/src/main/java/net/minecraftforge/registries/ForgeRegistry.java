@@ -59,11 +59,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}

@@ -23,8 +23,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Iterabl
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

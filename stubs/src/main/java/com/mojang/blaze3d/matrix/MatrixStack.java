@@ -30,11 +30,6 @@ public class MatrixStack {
 		return poseStack.getLast();
 	}
 
-	/** clear: true when only the base pose is left (every push was popped). */
-	public boolean func_227867_d_() {
-		return poseStack.size() == 1;
-	}
-
 	/** translate */
 	public void func_227861_a_(double x, double y, double z) {
 		float[] t = Entry.identity();
@@ -69,11 +64,6 @@ public class MatrixStack {
 		poseStack.getLast().multiply(m);
 	}
 
-	/** Number of poses on the stack (stand-in helper; 1 when balanced). */
-	public int depth() {
-		return poseStack.size();
-	}
-
 	public static final class Entry {
 		/** Row-major 4x4 matrix. */
 		final float[] pose;
@@ -105,11 +95,6 @@ public class MatrixStack {
 			for (int r = 0; r < 3; r++)
 				p[r] = pose[r * 4] * x + pose[r * 4 + 1] * y + pose[r * 4 + 2] * z + pose[r * 4 + 3];
 			return p;
-		}
-
-		/** Stand-in helper: a copy of the row-major matrix. */
-		public float[] matrix() {
-			return pose.clone();
 		}
 	}
 }

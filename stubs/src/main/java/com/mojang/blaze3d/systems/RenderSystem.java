@@ -22,9 +22,4 @@ public class RenderSystem {
 
 	public static void defaultBlendFunc() {
 	}
-
-	/** Stand-in helper: whether blending is on. */
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
 }

@@ -10,44 +10,26 @@ public final class Material {
 	public static final Material field_151567_E = new Material(false, false, false, false, false);
 	/** PLANT */
 	public static final Material field_151585_k = new Material(false, false, false, false, false);
-	/** REPLACEABLE_PLANT */
-	public static final Material field_151582_l = new Material(false, false, false, true, true);
 	/** WATER */
 	public static final Material field_151586_h = new Material(true, false, false, false, true);
 	/** LAVA */
 	public static final Material field_151587_i = new Material(true, false, false, false, true);
-	/** FIRE */
-	public static final Material field_151581_o = new Material(false, false, false, false, true);
 	/** DECORATION */
 	public static final Material field_151594_q = new Material(false, false, false, false, false);
-	/** WOOL */
-	public static final Material field_151580_n = new Material(false, true, true, true, false);
 	/** SAND */
 	public static final Material field_151595_p = new Material(false, true, true, false, false);
 	/** LEAVES */
 	public static final Material field_151584_j = new Material(false, true, true, true, false);
-	/** GLASS */
-	public static final Material field_151592_s = new Material(false, true, true, false, false);
-	/** ICE */
-	public static final Material field_151588_w = new Material(false, true, true, false, false);
 	/** DIRT */
 	public static final Material field_151578_c = new Material(false, true, true, false, false);
 	/** GRASS */
 	public static final Material field_151577_b = new Material(false, true, true, false, false);
-	/** CLAY */
-	public static final Material field_151571_B = new Material(false, true, true, false, false);
 	/** WOOD */
 	public static final Material field_151575_d = new Material(false, true, true, true, false);
-	/** NETHER_WOOD */
-	public static final Material field_237214_y_ = new Material(false, true, true, false, false);
 	/** STONE */
 	public static final Material field_151576_e = new Material(false, true, true, false, false);
 	/** METAL */
 	public static final Material field_151573_f = new Material(false, true, true, false, false);
-	/** HEAVY_METAL */
-	public static final Material field_151574_g = new Material(false, true, true, false, false);
-	/** EXPLOSIVE */
-	public static final Material field_151590_u = new Material(false, true, true, true, false);
 
 	private final boolean liquid;
 	private final boolean solid;
@@ -76,11 +58,6 @@ public final class Material {
 	/** blocksMotion */
 	public boolean func_76230_c() {
 		return blocksMotion;
-	}
-
-	/** isFlammable */
-	public boolean func_76217_h() {
-		return flammable;
 	}
 
 	/** isReplaceable */

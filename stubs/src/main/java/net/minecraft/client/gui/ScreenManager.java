@@ -30,11 +30,6 @@ public class ScreenManager {
 		return Optional.ofNullable((ScreenManager.IScreenFactory<T, ?>) SCREENS.get(type));
 	}
 
-	/** openScreen: builds the container through the type's factory, then its screen, and shows it. */
-	public static <T extends Container> void func_216909_a(ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title) {
-		openScreen(type, mc, windowId, title, null);
-	}
-
 	/** Stand-in helper (Forge's open-container path): same as func_216909_a, handing extra data to the container factory. Returns the screen or null. */
 	public static <T extends Container> Screen openScreen(ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title, PacketBuffer extraData) {
 		Optional<ScreenManager.IScreenFactory<T, ?>> factory = getScreenFactory(type, mc, windowId, title);

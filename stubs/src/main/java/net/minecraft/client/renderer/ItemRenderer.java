@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -17,10 +16,5 @@ public class ItemRenderer {
 	public void func_229110_a_(ItemStack stack, ItemCameraTransforms.TransformType transformType, int light, int overlay, MatrixStack matrixStack,
 			IRenderTypeBuffer buffer) {
 		rendered.add(stack);
-	}
-
-	/** Stand-in helper: stacks rendered so far, in order. */
-	public List<ItemStack> getRendered() {
-		return Collections.unmodifiableList(rendered);
 	}
 }

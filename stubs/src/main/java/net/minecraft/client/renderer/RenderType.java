@@ -3,13 +3,11 @@ package net.minecraft.client.renderer;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
 	private static final Map<String, RenderType> CACHE = new HashMap<>();
-	private static final RenderType SOLID = new RenderType("solid", null);
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
 
 	private final String name;
@@ -26,11 +24,6 @@ public class RenderType {
 		}
 	}
 
-	/** solid */
-	public static RenderType func_228639_c_() {
-		return SOLID;
-	}
-
 	/** cutout */
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
@@ -44,16 +37,6 @@ public class RenderType {
 	/** entityCutoutNoCull */
 	public static RenderType func_228644_e_(ResourceLocation texture) {
 		return of("entity_cutout_no_cull", texture);
-	}
-
-	/** Stand-in helper: the layer name. */
-	public String getName() {
-		return name;
-	}
-
-	/** Stand-in helper: the texture this layer draws with, if any. */
-	public Optional<ResourceLocation> getTexture() {
-		return Optional.ofNullable(texture);
 	}
 
 	@Override

@@ -44,32 +44,9 @@ public class KeyBinding {
 			k.func_225593_a_(down);
 	}
 
-	/** isDown */
-	public boolean func_151470_d() {
-		return isDown;
-	}
-
-	/** consumeClick: true once per pending click */
-	public boolean func_151468_f() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
-
 	/** setDown */
 	public void func_225593_a_(boolean down) {
 		this.isDown = down;
-	}
-
-	/** getName */
-	public String func_151464_g() {
-		return name;
-	}
-
-	/** getCategory */
-	public String func_151466_e() {
-		return category;
 	}
 
 	/** Forge: getKey */

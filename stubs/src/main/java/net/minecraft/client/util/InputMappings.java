@@ -14,11 +14,6 @@ public class InputMappings {
 			this.value = value;
 		}
 
-		/** getType */
-		public InputMappings.Type func_197938_b() {
-			return type;
-		}
-
 		/** getValue: the GLFW key/scan/mouse-button code */
 		public int func_197937_c() {
 			return value;

@@ -47,16 +47,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = 10;
 	}
 
-	/** hasPickUpDelay */
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
-	}
-
-	/** getAge */
-	public int func_174872_o() {
-		return age;
-	}
-
 	/** tick: empty stacks vanish; the delay counts down; removed after 6000 ticks */
 	@Override
 	public void func_70071_h_() {

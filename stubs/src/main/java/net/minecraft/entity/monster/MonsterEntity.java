@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -15,11 +14,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
 		this.field_70728_aV = 5;
-	}
-
-	/** getSoundSource */
-	public SoundCategory func_184176_by() {
-		return SoundCategory.HOSTILE;
 	}
 
 	/** checkAnyLightMonsterSpawnRules: spawners always may; otherwise the block below must not be air */

@@ -14,14 +14,4 @@ public class PlayerAbilities {
 	public boolean field_75099_e = true;
 	private float flyingSpeed = 0.05F;
 	private float walkingSpeed = 0.1F;
-
-	/** getFlyingSpeed */
-	public float func_75093_a() {
-		return flyingSpeed;
-	}
-
-	/** getWalkingSpeed */
-	public float func_75094_b() {
-		return walkingSpeed;
-	}
 }

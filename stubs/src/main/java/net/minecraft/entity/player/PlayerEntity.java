@@ -106,24 +106,9 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71075_bZ.field_75100_b = false;
 	}
 
-	/** isCreative */
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	/** isSpectator */
-	public boolean func_175149_v() {
-		return false;
-	}
-
 	/** mayUseItemAt */
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
-	}
-
-	/** displayClientMessage: recorded in receivedMessages */
-	public void func_146105_b(ITextComponent message, boolean actionBar) {
-		receivedMessages.add(message);
 	}
 
 	/** closeContainer */

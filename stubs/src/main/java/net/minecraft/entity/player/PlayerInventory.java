@@ -4,7 +4,6 @@ package net.minecraft.entity.player;
 import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -27,11 +26,6 @@ public class PlayerInventory implements IInventory {
 	/** getSelected: the stack in the selected hotbar slot. */
 	public ItemStack func_70448_g() {
 		return func_184435_e(this.field_70461_c) ? this.field_70462_a.get(this.field_70461_c) : ItemStack.field_190927_a;
-	}
-
-	/** getSelectionSize */
-	public static int func_70451_h() {
-		return 9;
 	}
 
 	/** isHotbarSlot */
@@ -192,28 +186,6 @@ public class PlayerInventory implements IInventory {
 		return -1;
 	}
 
-	/** removeItem(index, count) */
-	public ItemStack func_70298_a(int index, int count) {
-		NonNullList<ItemStack> list = this.listFor(index);
-		int i = this.indexIn(index);
-		if (list == null || list.get(i).func_190926_b() || count <= 0) {
-			return ItemStack.field_190927_a;
-		}
-		return list.get(i).func_77979_a(count);
-	}
-
-	/** removeItemNoUpdate */
-	public ItemStack func_70304_b(int index) {
-		NonNullList<ItemStack> list = this.listFor(index);
-		if (list == null) {
-			return ItemStack.field_190927_a;
-		}
-		int i = this.indexIn(index);
-		ItemStack stack = list.get(i);
-		list.set(i, ItemStack.field_190927_a);
-		return stack;
-	}
-
 	/** setItem: 0-35 main, 36-39 armour (feet..head), 40 off hand. */
 	public void func_70299_a(int index, ItemStack stack) {
 		NonNullList<ItemStack> list = this.listFor(index);
@@ -226,45 +198,6 @@ public class PlayerInventory implements IInventory {
 	public ItemStack func_70301_a(int index) {
 		NonNullList<ItemStack> list = this.listFor(index);
 		return list == null ? ItemStack.field_190927_a : list.get(this.indexIn(index));
-	}
-
-	/** getArmor: 0 feet .. 3 head. */
-	public ItemStack func_70440_f(int index) {
-		return this.field_70460_b.get(index);
-	}
-
-	/** getContainerSize */
-	public int func_70302_i_() {
-		return this.field_70462_a.size() + this.field_70460_b.size() + this.field_184439_c.size();
-	}
-
-	/** isEmpty */
-	public boolean func_191420_l() {
-		for (NonNullList<ItemStack> list : this.compartments) {
-			for (ItemStack stack : list) {
-				if (!stack.func_190926_b()) {
-					return false;
-				}
-			}
-		}
-		return true;
-	}
-
-	/** contains: some slot holds the same item. */
-	public boolean func_70431_c(ItemStack stack) {
-		for (NonNullList<ItemStack> list : this.compartments) {
-			for (ItemStack s : list) {
-				if (!s.func_190926_b() && s.func_77969_a(stack)) {
-					return true;
-				}
-			}
-		}
-		return false;
-	}
-
-	/** getDestroySpeed: of the selected stack. */
-	public float func_184438_a(BlockState state) {
-		return this.field_70462_a.get(this.field_70461_c).func_150997_a(state);
 	}
 
 	/** tick: inventoryTick of every stack, then Forge's onArmorTick of each worn piece. */
@@ -283,19 +216,6 @@ public class PlayerInventory implements IInventory {
 		}
 	}
 
-	/** dropAll: drops every stack and empties the slots. */
-	public void func_70436_m() {
-		for (NonNullList<ItemStack> list : this.compartments) {
-			for (int i = 0; i < list.size(); ++i) {
-				ItemStack stack = list.get(i);
-				if (!stack.func_190926_b()) {
-					this.field_70458_d.func_71019_a(stack, true);
-					list.set(i, ItemStack.field_190927_a);
-				}
-			}
-		}
-	}
-
 	/** getCarried: the stack held on the cursor. */
 	public ItemStack func_70445_o() {
 		return this.field_70457_g;
@@ -309,22 +229,5 @@ public class PlayerInventory implements IInventory {
 	/** setChanged */
 	public void func_70296_d() {
 		++this.field_194017_h;
-	}
-
-	/** getTimesChanged */
-	public int func_194015_p() {
-		return this.field_194017_h;
-	}
-
-	/** stillValid */
-	public boolean func_70300_a(PlayerEntity player) {
-		return this.field_70458_d.func_70089_S();
-	}
-
-	/** clearContent */
-	public void func_174888_l() {
-		for (NonNullList<ItemStack> list : this.compartments) {
-			list.clear();
-		}
 	}
 }

@@ -44,29 +44,14 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.baseDamage = damage;
 	}
 
-	/** getBaseDamage */
-	public double func_70242_d() {
-		return baseDamage;
-	}
-
 	/** setKnockback */
 	public void func_70240_a(int knockback) {
 		this.knockback = knockback;
 	}
 
-	/** getKnockback */
-	public int func_213874_s() {
-		return knockback;
-	}
-
 	/** setCritArrow */
 	public void func_70243_d(boolean crit) {
 		this.critArrow = crit;
-	}
-
-	/** isCritArrow */
-	public boolean func_70241_g() {
-		return critArrow;
 	}
 
 	/** getPickupItem */

@@ -12,10 +12,6 @@ public class ArrowEntity extends AbstractArrowEntity {
 		super(type, world);
 	}
 
-	public ArrowEntity(World world, double x, double y, double z) {
-		super(EntityType.field_200790_d, x, y, z, world);
-	}
-
 	public ArrowEntity(World world, LivingEntity shooter) {
 		super(EntityType.field_200790_d, shooter, world);
 	}

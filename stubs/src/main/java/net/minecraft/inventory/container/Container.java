@@ -17,14 +17,6 @@ public abstract class Container {
 		this.field_75152_c = containerId;
 	}
 
-	/** getType */
-	public ContainerType<?> func_216957_a() {
-		if (this.menuType == null) {
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		}
-		return this.menuType;
-	}
-
 	/** addSlot: gives the slot the next index and appends it. */
 	protected Slot func_75146_a(Slot slot) {
 		slot.field_75222_d = this.field_75151_b.size();
@@ -36,30 +28,6 @@ public abstract class Container {
 	/** getSlot */
 	public Slot func_75139_a(int index) {
 		return this.field_75151_b.get(index);
-	}
-
-	/** getItems: the stacks of all slots. */
-	public NonNullList<ItemStack> func_75138_a() {
-		NonNullList<ItemStack> list = NonNullList.func_191196_a();
-		for (Slot slot : this.field_75151_b) {
-			list.add(slot.func_75211_c());
-		}
-		return list;
-	}
-
-	/** broadcastChanges: remembers the current slot contents. */
-	public void func_75142_b() {
-		for (int i = 0; i < this.field_75151_b.size(); ++i) {
-			ItemStack now = this.field_75151_b.get(i).func_75211_c();
-			if (!ItemStack.func_77989_b(this.field_75153_a.get(i), now)) {
-				this.field_75153_a.set(i, now.func_77946_l());
-			}
-		}
-	}
-
-	/** setItem */
-	public void func_75141_a(int slotId, ItemStack stack) {
-		this.func_75139_a(slotId).func_75215_d(stack);
 	}
 
 	/** stillValid */

@@ -68,28 +68,8 @@ public class Slot {
 		return this.field_75224_c.func_70297_j_();
 	}
 
-	/** getMaxStackSize(stack) */
-	public int func_178170_b(ItemStack stack) {
-		return Math.min(this.func_75219_a(), stack.func_77976_d());
-	}
-
-	/** remove: takes up to amount out of the slot. */
-	public ItemStack func_75209_a(int amount) {
-		return this.field_75224_c.func_70298_a(this.slot, amount);
-	}
-
 	/** mayPickup */
 	public boolean func_82869_a(PlayerEntity player) {
 		return true;
-	}
-
-	/** isActive */
-	public boolean func_111238_b() {
-		return true;
-	}
-
-	/** Forge: the index in the backing inventory. */
-	public int getSlotIndex() {
-		return this.slot;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.item.crafting;
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
@@ -30,25 +29,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		ItemStack[] items = new ItemStack[n];
 		System.arraycopy(kept, 0, items, 0, n);
 		return new Ingredient(items);
-	}
-
-	/** of(items...) */
-	public static Ingredient func_199804_a(IItemProvider... items) {
-		ItemStack[] stacks = new ItemStack[items.length];
-		for (int i = 0; i < items.length; i++) {
-			stacks[i] = new ItemStack(items[i]);
-		}
-		return func_193369_a(stacks);
-	}
-
-	/** getItems */
-	public ItemStack[] func_193365_a() {
-		return this.items;
-	}
-
-	/** isEmpty */
-	public boolean func_203189_d() {
-		return this.items.length == 0;
 	}
 
 	/** test: the stack's item is one of the accepted ones (the empty ingredient accepts only an empty stack). */

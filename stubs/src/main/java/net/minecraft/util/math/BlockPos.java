@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.vector.Vector3i;
 
 public class BlockPos extends Vector3i {
@@ -17,27 +16,9 @@ public class BlockPos extends Vector3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vector3d v) {
-		this(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
-
-	public BlockPos(Vector3i v) {
-		this(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
-	}
-
 	/** offset */
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
-	}
-
-	/** offset by a double vector (floored) */
-	public BlockPos func_177963_a(double dx, double dy, double dz) {
-		return new BlockPos(func_177958_n() + dx, func_177956_o() + dy, func_177952_p() + dz);
-	}
-
-	/** offset(Vector3i) */
-	public BlockPos func_177971_a(Vector3i v) {
-		return func_177982_a(v.func_177958_n(), v.func_177956_o(), v.func_177952_p());
 	}
 
 	/** above */
@@ -58,21 +39,6 @@ public class BlockPos extends Vector3i {
 	/** below(n) */
 	public BlockPos func_177979_c(int n) {
 		return func_177967_a(Direction.DOWN, n);
-	}
-
-	/** north */
-	public BlockPos func_177978_c() {
-		return func_177967_a(Direction.NORTH, 1);
-	}
-
-	/** south */
-	public BlockPos func_177968_d() {
-		return func_177967_a(Direction.SOUTH, 1);
-	}
-
-	/** west */
-	public BlockPos func_177976_e() {
-		return func_177967_a(Direction.WEST, 1);
 	}
 
 	/** east */

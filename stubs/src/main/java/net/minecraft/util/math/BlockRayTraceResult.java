@@ -22,11 +22,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 		this.inside = inside;
 	}
 
-	/** miss */
-	public static BlockRayTraceResult func_216352_a(Vector3d location, Direction direction, BlockPos pos) {
-		return new BlockRayTraceResult(true, location, direction, pos, false);
-	}
-
 	/** getBlockPos */
 	public BlockPos func_216350_a() {
 		return blockPos;
@@ -35,15 +30,5 @@ public class BlockRayTraceResult extends RayTraceResult {
 	/** getDirection */
 	public Direction func_216354_b() {
 		return direction;
-	}
-
-	/** isInside */
-	public boolean func_216353_d() {
-		return inside;
-	}
-
-	@Override
-	public Type func_216346_c() {
-		return miss ? Type.MISS : Type.BLOCK;
 	}
 }

@@ -10,15 +10,8 @@ public abstract class RayTraceResult {
 		this.field_216352_a = location;
 	}
 
-	/** getType */
-	public abstract Type func_216346_c();
-
 	/** getLocation */
 	public Vector3d func_216347_e() {
 		return field_216352_a;
-	}
-
-	public enum Type {
-		MISS, BLOCK, ENTITY;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.util.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -31,30 +30,5 @@ public class Registry<T> {
 		registry.byName.put(name, value);
 		registry.byValue.put(value, name);
 		return value;
-	}
-
-	/** register with a string name */
-	public static <T> T func_218325_a(Registry<? super T> registry, String name, T value) {
-		return func_218322_a(registry, new ResourceLocation(name), value);
-	}
-
-	/** get */
-	public T func_82594_a(ResourceLocation name) {
-		return byName.get(name);
-	}
-
-	/** getKey */
-	public ResourceLocation func_177774_c(T value) {
-		return byValue.get(value);
-	}
-
-	/** keySet */
-	public Set<ResourceLocation> func_148742_b() {
-		return byName.keySet();
-	}
-
-	/** key */
-	public RegistryKey<? extends Registry<T>> func_243578_f() {
-		return key;
 	}
 }

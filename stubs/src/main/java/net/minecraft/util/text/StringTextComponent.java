@@ -4,16 +4,10 @@ package net.minecraft.util.text;
 import java.util.Objects;
 
 public class StringTextComponent implements ITextComponent {
-	public static final ITextComponent field_240750_d_ = new StringTextComponent("");
 	private final String text;
 
 	public StringTextComponent(String text) {
 		this.text = text;
-	}
-
-	/** getText */
-	public String func_150265_g() {
-		return this.text;
 	}
 
 	@Override

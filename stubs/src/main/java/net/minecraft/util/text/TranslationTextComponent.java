@@ -17,16 +17,6 @@ public class TranslationTextComponent implements ITextComponent {
 		this.args = args;
 	}
 
-	/** getKey */
-	public String func_150268_i() {
-		return this.key;
-	}
-
-	/** getArgs */
-	public Object[] func_150271_j() {
-		return this.args;
-	}
-
 	@Override
 	public String func_150261_e() {
 		return this.key;

@@ -2,13 +2,4 @@
 package net.minecraft.world.gen;
 
 public class ChunkGenerator {
-	/** getGenDepth */
-	public int func_207511_e() {
-		return 256;
-	}
-
-	/** getSeaLevel */
-	public int func_230356_f_() {
-		return 63;
-	}
 }

@@ -11,11 +11,6 @@ public interface IDecoratable<R> {
 	/** decorated */
 	R func_227228_a_(ConfiguredPlacement<?> placement);
 
-	/** chance: 1 in n */
-	default R func_242729_a(int chance) {
-		return this.func_227228_a_(Placement.CHANCE.func_227446_a_(new FeatureSpreadConfig(chance)));
-	}
-
 	/** count */
 	default R func_242731_b(int count) {
 		return this.func_227228_a_(Placement.COUNT.func_227446_a_(new FeatureSpreadConfig(count)));

@@ -1,8 +1,6 @@
 // Stand-in for the host class net.minecraft.world.server.ServerBossInfo (Minecraft/Forge, not served by any registry): a server boss bar with the set of players who see it.
 package net.minecraft.world.server;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -29,33 +27,5 @@ public class ServerBossInfo extends BossInfo {
 	public void func_186761_b(ServerPlayerEntity player) {
 		if (players.remove(player))
 			player.shownBossBars.remove(this);
-	}
-
-	/** removeAllPlayers */
-	public void func_201360_b() {
-		for (ServerPlayerEntity player : players)
-			player.shownBossBars.remove(this);
-		players.clear();
-	}
-
-	/** getPlayers */
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableCollection(players);
-	}
-
-	/** isVisible */
-	public boolean func_186755_b() {
-		return visible;
-	}
-
-	/** setVisible */
-	public void func_186758_d(boolean visible) {
-		if (visible != this.visible)
-			for (ServerPlayerEntity player : players)
-				if (visible)
-					player.shownBossBars.add(this);
-				else
-					player.shownBossBars.remove(this);
-		this.visible = visible;
 	}
 }

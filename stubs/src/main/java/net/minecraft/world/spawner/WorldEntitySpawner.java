@@ -15,8 +15,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
 
 public final class WorldEntitySpawner {
-	private WorldEntitySpawner() {
-	}
 
 	/** Stand-in for spawnCategoryForPosition (the spot's biome is named, as the stand-in world keeps no biome map): picks one of the biome's
 	 * spawners of that category by weight and spawns a group of its size there, each that the spot and the type's placement rules allow.

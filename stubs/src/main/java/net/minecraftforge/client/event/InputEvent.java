@@ -21,17 +21,9 @@ public class InputEvent extends Event {
 			return key;
 		}
 
-		public int getScanCode() {
-			return scanCode;
-		}
-
 		/** 1 = press, 0 = release, 2 = repeat (GLFW) */
 		public int getAction() {
 			return action;
-		}
-
-		public int getModifiers() {
-			return modifiers;
 		}
 	}
 }

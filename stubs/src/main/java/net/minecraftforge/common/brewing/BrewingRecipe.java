@@ -29,16 +29,4 @@ public class BrewingRecipe implements IBrewingRecipe {
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		return this.isInput(input) && this.isIngredient(ingredient) ? this.output.func_77946_l() : ItemStack.field_190927_a;
 	}
-
-	public Ingredient getInput() {
-		return this.input;
-	}
-
-	public Ingredient getIngredient() {
-		return this.ingredient;
-	}
-
-	public ItemStack getOutput() {
-		return this.output;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.item.ItemStack;
@@ -32,31 +31,5 @@ public class BrewingRecipeRegistry {
 			}
 		}
 		return ItemStack.field_190927_a;
-	}
-
-	public static boolean hasOutput(ItemStack input, ItemStack ingredient) {
-		return !getOutput(input, ingredient).func_190926_b();
-	}
-
-	public static boolean isValidIngredient(ItemStack stack) {
-		for (IBrewingRecipe recipe : recipes) {
-			if (recipe.isIngredient(stack)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
-	public static boolean isValidInput(ItemStack stack) {
-		for (IBrewingRecipe recipe : recipes) {
-			if (recipe.isInput(stack)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
-	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(recipes);
 	}
 }

@@ -23,27 +23,11 @@ public class Capability<T> {
 		this.factory = factory;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public IStorage<T> getStorage() {
-		return storage;
-	}
-
 	public T getDefaultInstance() {
 		try {
 			return factory.call();
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
-	}
-
-	public INBT writeNBT(T instance, Direction side) {
-		return storage.writeNBT(this, instance, side);
-	}
-
-	public void readNBT(T instance, Direction side, INBT nbt) {
-		storage.readNBT(this, instance, side, nbt);
 	}
 }

@@ -17,10 +17,4 @@ public class BiomeGenerationSettingsBuilder {
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());
 	}
-
-	/** addFeature */
-	public BiomeGenerationSettingsBuilder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
-		getFeatures(stage).add(() -> feature);
-		return this;
-	}
 }

@@ -17,12 +17,6 @@ public class MobSpawnInfoBuilder {
 		return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
 
-	/** addSpawn */
-	public MobSpawnInfoBuilder func_242575_a(EntityClassification classification, MobSpawnInfo.Spawners spawner) {
-		getSpawner(classification).add(spawner);
-		return this;
-	}
-
 	/** build */
 	public MobSpawnInfo func_242577_b() {
 		Map<EntityClassification, List<MobSpawnInfo.Spawners>> copy = new EnumMap<>(EntityClassification.class);

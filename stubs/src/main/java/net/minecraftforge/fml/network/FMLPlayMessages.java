@@ -23,33 +23,5 @@ public class FMLPlayMessages {
 			this.posY = entity.func_226278_cu_();
 			this.posZ = entity.func_226281_cx_();
 		}
-
-		public Entity getEntity() {
-			return entity;
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public UUID getUuid() {
-			return uuid;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
 	}
 }

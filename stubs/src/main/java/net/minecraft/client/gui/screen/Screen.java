@@ -37,11 +37,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 		this.field_230704_d_ = title;
 	}
 
-	/** getTitle */
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	/** init(minecraft, width, height): takes the client's font and size, clears the widgets, then runs init(). */
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		this.field_230706_i_ = minecraft;
@@ -64,12 +59,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 		this.field_230710_m_.add(widget);
 		this.field_230705_e_.add(widget);
 		return widget;
-	}
-
-	/** addWidget: event child only */
-	protected <T extends IGuiEventListener> T func_230481_d_(T listener) {
-		this.field_230705_e_.add(listener);
-		return listener;
 	}
 
 	/** Stand-in helper: the buttons added, in order. */

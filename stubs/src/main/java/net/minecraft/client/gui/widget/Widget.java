@@ -69,19 +69,4 @@ public abstract class Widget extends AbstractGui implements IGuiEventListener {
 	public ITextComponent func_230458_i_() {
 		return message;
 	}
-
-	/** setMessage */
-	public void func_238482_a_(ITextComponent message) {
-		this.message = message;
-	}
-
-	/** getWidth */
-	public int func_230998_h_() {
-		return field_230688_j_;
-	}
-
-	/** getHeight */
-	public int func_238483_d_() {
-		return field_230689_k_;
-	}
 }

@@ -25,14 +25,4 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	/** getTextureLocation */
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	/** getDispatcher */
-	public EntityRendererManager func_177068_d() {
-		return field_76990_c;
-	}
-
-	/** Stand-in helper: the shadow radius. */
-	public float getShadowRadius() {
-		return field_76989_e;
-	}
 }

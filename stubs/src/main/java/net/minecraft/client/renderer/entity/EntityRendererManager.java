@@ -23,21 +23,6 @@ public class EntityRendererManager {
 		this.font = font;
 	}
 
-	/** register */
-	public <T extends net.minecraft.entity.Entity> void func_229087_a_(EntityType<T> type, EntityRenderer<? super T> renderer) {
-		renderers.put(type, renderer);
-	}
-
-	/** getItemRenderer */
-	public ItemRenderer func_229110_a_() {
-		return itemRenderer;
-	}
-
-	/** getFont */
-	public FontRenderer func_78716_a() {
-		return font;
-	}
-
 	/** Stand-in helper: the renderer registered for a type, or null. */
 	public EntityRenderer<?> getRenderer(EntityType<?> type) {
 		return renderers.get(type);

@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -68,11 +67,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	/** addBox(x, y, z, w, h, d, inflate) using the mirror field */
-	public ModelRenderer func_228301_a_(float x, float y, float z, float width, float height, float depth, float inflate) {
-		return func_228303_a_(x, y, z, width, height, depth, inflate, field_78809_i);
-	}
-
 	/** setPos */
 	public void func_78793_a(float x, float y, float z) {
 		this.field_78800_c = x;
@@ -129,24 +123,6 @@ public class ModelRenderer {
 			matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229193_c_(field_78796_g));
 		if (field_78795_f != 0.0F)
 			matrixStack.func_227863_a_(Vector3f.field_229179_b_.func_229193_c_(field_78795_f));
-	}
-
-	/** Stand-in helper: the boxes of this part. */
-	public List<ModelBox> getCubes() {
-		return Collections.unmodifiableList(cubes);
-	}
-
-	/** Stand-in helper: the child parts. */
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(children);
-	}
-
-	/** Stand-in helper: number of boxes in this part and all its descendants. */
-	public int countBoxes() {
-		int n = cubes.size();
-		for (ModelRenderer child : children)
-			n += child.countBoxes();
-		return n;
 	}
 
 	/** One box of a part (corners in model units, i.e. pixels). */

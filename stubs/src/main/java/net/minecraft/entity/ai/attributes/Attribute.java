@@ -22,11 +22,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return value;
 	}
 
-	/** getDescriptionId */
-	public String func_233754_c_() {
-		return descriptionId;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

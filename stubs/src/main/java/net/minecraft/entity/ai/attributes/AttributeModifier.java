@@ -9,10 +9,6 @@ public class AttributeModifier {
 	private final double amount;
 	private final AttributeModifier.Operation operation;
 
-	public AttributeModifier(String name, double amount, AttributeModifier.Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
-
 	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
 		this.id = id;
 		this.name = name;
@@ -23,11 +19,6 @@ public class AttributeModifier {
 	/** getId */
 	public UUID func_111167_a() {
 		return id;
-	}
-
-	/** getName */
-	public String func_233757_b_() {
-		return name;
 	}
 
 	/** getOperation */

@@ -33,10 +33,4 @@ public class AttributeModifierManager {
 		ModifiableAttributeInstance i = attributes.get(attribute);
 		return i != null ? i.func_111126_e() : supplier.func_233804_a_(attribute);
 	}
-
-	/** getBaseValue */
-	public double func_233797_d_(Attribute attribute) {
-		ModifiableAttributeInstance i = attributes.get(attribute);
-		return i != null ? i.func_111125_b() : supplier.func_233807_b_(attribute);
-	}
 }

@@ -23,11 +23,6 @@ public class AttributeModifierMap {
 		return getAttributeInstance(attribute).func_111126_e();
 	}
 
-	/** getBaseValue */
-	public double func_233807_b_(Attribute attribute) {
-		return getAttributeInstance(attribute).func_111125_b();
-	}
-
 	/** createInstance: a fresh copy of the default instance, or null when the type lacks the attribute */
 	public ModifiableAttributeInstance func_233806_a_(Attribute attribute) {
 		ModifiableAttributeInstance def = instances.get(attribute);

@@ -23,9 +23,4 @@ public class GlobalEntityTypeAttributes {
 		AttributeModifierMap m = FORGE_ATTRIBUTES.get(type);
 		return m != null ? m : SUPPLIERS.get(type);
 	}
-
-	/** hasSupplier */
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || FORGE_ATTRIBUTES.containsKey(type);
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host class net.minecraft.entity.ai.attributes.ModifiableAttributeInstance (Minecraft/Forge, not served by any registry): an attribute's base value plus modifiers, giving the final value.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -17,11 +15,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = attribute.func_111110_b();
 	}
 
-	/** getAttribute */
-	public Attribute func_111123_a() {
-		return attribute;
-	}
-
 	/** getBaseValue */
 	public double func_111125_b() {
 		return baseValue;
@@ -32,21 +25,6 @@ public class ModifiableAttributeInstance {
 		this.baseValue = value;
 	}
 
-	/** getModifiers */
-	public Collection<AttributeModifier> func_225505_c_() {
-		return Collections.unmodifiableCollection(modifiers.values());
-	}
-
-	/** getModifier */
-	public AttributeModifier func_111127_a(UUID id) {
-		return modifiers.get(id);
-	}
-
-	/** hasModifier */
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return modifiers.containsKey(modifier.func_111167_a());
-	}
-
 	/** addTransientModifier */
 	public void func_233767_b_(AttributeModifier modifier) {
 		if (modifiers.containsKey(modifier.func_111167_a()))
@@ -54,24 +32,9 @@ public class ModifiableAttributeInstance {
 		modifiers.put(modifier.func_111167_a(), modifier);
 	}
 
-	/** addPermanentModifier */
-	public void func_233769_c_(AttributeModifier modifier) {
-		func_233767_b_(modifier);
-	}
-
 	/** removeModifier */
 	public void func_111124_b(AttributeModifier modifier) {
 		modifiers.remove(modifier.func_111167_a());
-	}
-
-	/** removeModifier(UUID) */
-	public void func_188479_b(UUID id) {
-		modifiers.remove(id);
-	}
-
-	/** removeModifiers */
-	public void func_142049_d() {
-		modifiers.clear();
 	}
 
 	/** getValue: base + additions, times (1 + sum of multiply-base), times each (1 + multiply-total), clamped by the attribute */

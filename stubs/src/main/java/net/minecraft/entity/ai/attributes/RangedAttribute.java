@@ -11,16 +11,6 @@ public class RangedAttribute extends Attribute {
 		this.maxValue = max;
 	}
 
-	/** getMinValue */
-	public double func_233773_b_() {
-		return minValue;
-	}
-
-	/** getMaxValue */
-	public double func_233776_c_() {
-		return maxValue;
-	}
-
 	/** sanitizeValue: NaN gives the minimum, otherwise clamps */
 	@Override
 	public double func_111109_a(double value) {

@@ -12,22 +12,6 @@ public class GoalSelector {
 		availableGoals.add(new PrioritizedGoal(priority, goal));
 	}
 
-	/** removeGoal */
-	public void func_85156_a(Goal goal) {
-		availableGoals.removeIf(g -> {
-			if (g.func_220772_j() != goal)
-				return false;
-			if (g.func_220773_g())
-				g.func_220772_j().func_75251_c();
-			return true;
-		});
-	}
-
-	/** getAvailableGoals, in insertion order */
-	public List<PrioritizedGoal> func_220888_c() {
-		return availableGoals;
-	}
-
 	/** tick */
 	public void func_75774_a() {
 		for (PrioritizedGoal g : availableGoals) {

@@ -9,10 +9,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected final Class<T> field_75307_b;
 	protected LivingEntity field_75309_a;
 
-	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
-
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob, mustSee);
 		this.field_75307_b = targetType;

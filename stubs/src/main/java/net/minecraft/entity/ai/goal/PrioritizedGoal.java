@@ -16,11 +16,6 @@ public class PrioritizedGoal {
 		return goal;
 	}
 
-	/** getPriority */
-	public int func_220771_h() {
-		return priority;
-	}
-
 	/** isRunning */
 	public boolean func_220773_g() {
 		return isRunning;

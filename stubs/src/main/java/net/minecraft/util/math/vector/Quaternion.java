@@ -4,13 +4,6 @@ package net.minecraft.util.math.vector;
 public final class Quaternion {
 	private float i, j, k, r;
 
-	public Quaternion(float i, float j, float k, float r) {
-		this.i = i;
-		this.j = j;
-		this.k = k;
-		this.r = r;
-	}
-
 	public Quaternion(Vector3f axis, float angle, boolean degrees) {
 		if (degrees)
 			angle *= (float) Math.PI / 180F;
@@ -39,18 +32,6 @@ public final class Quaternion {
 	/** r */
 	public float func_195894_d() {
 		return r;
-	}
-
-	/** mul: this = this * q */
-	public void func_195890_a(Quaternion q) {
-		float ni = r * q.i + i * q.r + j * q.k - k * q.j;
-		float nj = r * q.j - i * q.k + j * q.r + k * q.i;
-		float nk = r * q.k + i * q.j - j * q.i + k * q.r;
-		float nr = r * q.r - i * q.i - j * q.j - k * q.k;
-		i = ni;
-		j = nj;
-		k = nk;
-		r = nr;
 	}
 
 	@Override

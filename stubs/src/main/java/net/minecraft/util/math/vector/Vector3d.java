@@ -37,11 +37,6 @@ public class Vector3d {
 		return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
 	}
 
-	/** subtract */
-	public Vector3d func_178788_d(Vector3d v) {
-		return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
-	}
-
 	/** scale */
 	public Vector3d func_186678_a(double f) {
 		return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
@@ -61,26 +56,6 @@ public class Vector3d {
 	public Vector3d func_72432_b() {
 		double l = func_72433_c();
 		return l < 1.0E-4D ? field_186680_a : new Vector3d(field_72450_a / l, field_72448_b / l, field_72449_c / l);
-	}
-
-	/** distanceTo */
-	public double func_72438_d(Vector3d v) {
-		return v.func_178788_d(this).func_72433_c();
-	}
-
-	/** x() */
-	public double func_82615_a() {
-		return field_72450_a;
-	}
-
-	/** y() */
-	public double func_82617_b() {
-		return field_72448_b;
-	}
-
-	/** z() */
-	public double func_82616_c() {
-		return field_72449_c;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.util.math.vector;
 
 public class Vector3i implements Comparable<Vector3i> {
-	public static final Vector3i field_177959_e = new Vector3i(0, 0, 0);
 	private final int x, y, z;
 
 	public Vector3i(int x, int y, int z) {
@@ -28,18 +27,6 @@ public class Vector3i implements Comparable<Vector3i> {
 	/** getZ */
 	public int func_177952_p() {
 		return z;
-	}
-
-	/** distSqr to a point */
-	public double func_218140_a(double px, double py, double pz, boolean centered) {
-		double o = centered ? 0.5D : 0.0D;
-		double dx = x + o - px, dy = y + o - py, dz = z + o - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	/** distSqr */
-	public double func_177951_i(Vector3i v) {
-		return func_218140_a(v.x, v.y, v.z, false);
 	}
 
 	@Override

@@ -1,13 +1,5 @@
 // Stand-in for the host class net.minecraft.world.gen.blockplacer.BlockPlacer (Minecraft/Forge, not served by any registry): how a cluster feature puts a state into the world.
 package net.minecraft.world.gen.blockplacer;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-
 public abstract class BlockPlacer {
-	/** place */
-	public abstract void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random);
 }

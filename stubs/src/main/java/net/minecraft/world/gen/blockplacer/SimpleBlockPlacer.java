@@ -1,15 +1,5 @@
 // Stand-in for the host class net.minecraft.world.gen.blockplacer.SimpleBlockPlacer (Minecraft/Forge, not served by any registry): places the state as is.
 package net.minecraft.world.gen.blockplacer;
 
-import java.util.Random;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-
 public class SimpleBlockPlacer extends BlockPlacer {
-	@Override
-	public void func_225567_a_(IWorld world, BlockPos pos, BlockState state, Random random) {
-		world.func_180501_a(pos, state, 2);
-	}
 }

@@ -58,57 +58,9 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 			this.blockPlacer = blockPlacer;
 		}
 
-		/** whitelist */
-		public Builder func_227316_a_(Set<Block> whitelist) {
-			this.whitelist = whitelist;
-			return this;
-		}
-
-		/** blacklist */
-		public Builder func_227319_b_(Set<BlockState> blacklist) {
-			this.blacklist = blacklist;
-			return this;
-		}
-
 		/** tries */
 		public Builder func_227315_a_(int tries) {
 			this.tries = tries;
-			return this;
-		}
-
-		/** xspread */
-		public Builder func_227318_b_(int v) {
-			this.xspread = v;
-			return this;
-		}
-
-		/** yspread */
-		public Builder func_227321_c_(int v) {
-			this.yspread = v;
-			return this;
-		}
-
-		/** zspread */
-		public Builder func_227323_d_(int v) {
-			this.zspread = v;
-			return this;
-		}
-
-		/** canReplace */
-		public Builder func_227317_b_() {
-			this.canReplace = true;
-			return this;
-		}
-
-		/** noProjection */
-		public Builder func_227320_c_() {
-			this.project = false;
-			return this;
-		}
-
-		/** needWater */
-		public Builder func_227324_e_() {
-			this.needWater = true;
 			return this;
 		}
 

@@ -20,16 +20,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.field_222738_b = config;
 	}
 
-	/** feature() */
-	public F func_242766_b() {
-		return field_222737_a;
-	}
-
-	/** config() */
-	public FC func_242767_c() {
-		return field_222738_b;
-	}
-
 	/** decorated: this feature tried at every position of the placement */
 	@Override
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {

@@ -11,10 +11,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-	/** ORE */
-	public static final Feature<OreFeatureConfig> field_202290_aj = new OreFeature(OreFeatureConfig.field_236566_a_);
-	/** FLOWER */
-	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
 	/** DECORATED */
 	public static final Feature<DecoratedFeatureConfig> field_215395_ac = new DecoratedFeature(DecoratedFeatureConfig.CODEC);
 
@@ -22,11 +18,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 
 	public Feature(Codec<FC> codec) {
 		this.codec = codec;
-	}
-
-	/** the config codec */
-	public Codec<FC> configCodec() {
-		return codec;
 	}
 
 	/** configured: this feature with the given config */

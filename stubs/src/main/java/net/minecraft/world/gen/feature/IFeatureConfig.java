@@ -2,6 +2,4 @@
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {
-	/** NONE */
-	NoFeatureConfig field_202429_e = NoFeatureConfig.field_236559_b_;
 }

@@ -1,11 +1,7 @@
 // Stand-in for the host class net.minecraft.world.gen.feature.NoFeatureConfig (Minecraft/Forge, not served by any registry): the empty feature configuration.
 package net.minecraft.world.gen.feature;
 
-import com.mojang.serialization.Codec;
-
 public class NoFeatureConfig implements IFeatureConfig {
 	/** INSTANCE */
 	public static final NoFeatureConfig field_236559_b_ = new NoFeatureConfig();
-	/** CODEC */
-	public static final Codec<NoFeatureConfig> field_236558_a_ = Codec.unit(() -> field_236559_b_);
 }

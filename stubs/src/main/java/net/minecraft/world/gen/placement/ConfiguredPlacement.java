@@ -22,14 +22,6 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> implements IDecora
 		return decorator.getPositions(world, random, config, pos);
 	}
 
-	public Placement<DC> getDecorator() {
-		return decorator;
-	}
-
-	public DC getConfig() {
-		return config;
-	}
-
 	/** decorated: the outer placement runs first, then this one on each of its positions */
 	@Override
 	public ConfiguredPlacement<?> func_227228_a_(ConfiguredPlacement<?> outer) {

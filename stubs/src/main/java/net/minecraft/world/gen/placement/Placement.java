@@ -17,13 +17,6 @@ public abstract class Placement<DC extends IPlacementConfig> {
 			return IntStream.range(0, config.count).mapToObj(i -> pos);
 		}
 	};
-	/** CHANCE: the origin once, with chance 1 in count */
-	public static final Placement<FeatureSpreadConfig> CHANCE = new Placement<FeatureSpreadConfig>() {
-		@Override
-		public Stream<BlockPos> getPositions(ISeedReader world, Random random, FeatureSpreadConfig config, BlockPos pos) {
-			return random.nextFloat() < 1.0F / config.count ? Stream.of(pos) : Stream.empty();
-		}
-	};
 	/** SQUARE: random x and z inside the 16x16 square */
 	public static final Placement<NoPlacementConfig> SQUARE = new Placement<NoPlacementConfig>() {
 		@Override

@@ -1,7 +1,6 @@
 // Stand-in for the host class net.minecraftforge.fml.client.registry.RenderingRegistry (Minecraft/Forge, not served by any registry): keeps the renderer factory of each entity type and builds renderers from them.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -29,10 +28,5 @@ public class RenderingRegistry {
 	public static synchronized EntityRenderer<?> createRenderer(EntityType<?> type, EntityRendererManager manager) {
 		IRenderFactory<?> factory = entityRenderers.get(type);
 		return factory == null ? null : factory.createRenderFor(manager);
-	}
-
-	/** Stand-in helper: the registered factories by entity type. */
-	public static synchronized Map<EntityType<?>, IRenderFactory<?>> getFactories() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(entityRenderers));
 	}
 }

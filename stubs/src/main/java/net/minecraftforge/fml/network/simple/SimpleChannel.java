@@ -39,10 +39,6 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public static void setClientPlayer(Supplier<ServerPlayerEntity> player) {
 		clientPlayer = player;
 	}

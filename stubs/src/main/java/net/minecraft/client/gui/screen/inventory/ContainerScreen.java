@@ -73,23 +73,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 		return this.field_147002_h;
 	}
 
-	/** Stand-in helpers: panel geometry. */
-	public int getLeftPos() {
-		return field_147003_i;
-	}
-
-	public int getTopPos() {
-		return field_147009_r;
-	}
-
-	public int getImageWidth() {
-		return field_146999_f;
-	}
-
-	public int getImageHeight() {
-		return field_147000_g;
-	}
-
 	/** tick */
 	@Override
 	public void func_231023_e_() {

@@ -28,16 +28,6 @@ public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A 
 		this.outerModel = outerModel;
 	}
 
-	/** Stand-in helper: the model used for leggings. */
-	public A getInnerModel() {
-		return innerModel;
-	}
-
-	/** Stand-in helper: the model used for helmet, chestplate and boots. */
-	public A getOuterModel() {
-		return outerModel;
-	}
-
 	@Override
 	public void func_225628_a_(MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight, T entity, float limbSwing, float limbSwingAmount,
 			float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {

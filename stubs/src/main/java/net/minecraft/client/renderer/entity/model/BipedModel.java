@@ -33,10 +33,6 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 		this(RenderType::func_228644_e_, inflate, 0.0F, 64, 32);
 	}
 
-	protected BipedModel(float inflate, float yOffset, int texWidth, int texHeight) {
-		this(RenderType::func_228644_e_, inflate, yOffset, texWidth, texHeight);
-	}
-
 	public BipedModel(Function<ResourceLocation, RenderType> renderType, float inflate, float yOffset, int texWidth, int texHeight) {
 		super(renderType);
 		this.field_78090_t = texWidth;
