@@ -107,11 +107,6 @@ public class Launcher {
 		return server;
 	}
 
-	public static Object mod(String modId) {
-		load();
-		return MODS.get(modId);
-	}
-
 	private static void postToMods(net.minecraftforge.eventbus.api.Event event) {
 		for (Map.Entry<String, IEventBus> bus : MOD_BUSES.entrySet()) {
 			ModLoadingContext.get().setActiveNamespace(bus.getKey());
