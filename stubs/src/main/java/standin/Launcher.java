@@ -1,8 +1,11 @@
-// The stand-in host's loader (plays Forge's part, not served by any registry): finds each @Mod class, constructs it with its mod bus active,
+// The stand-in host's loader (plays Forge's part, not served by any registry): reads each META-INF/mods.toml on the class path and
+// constructs the @Mod class of each mod id it declares with its mod bus active,
 // fires the registry events in Forge's order with @ObjectHolder injection after each, then common setup, client setup and server starting,
 // and prints what was registered.
 package standin;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -12,12 +15,16 @@ import java.util.List;
 import java.util.Map;
 
 import org.objectweb.asm.Type;
+import org.tomlj.Toml;
+import org.tomlj.TomlArray;
+import org.tomlj.TomlParseResult;
 
 import io.github.classgraph.AnnotationClassRef;
 import io.github.classgraph.AnnotationInfo;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ClassInfo;
 import io.github.classgraph.FieldInfo;
+import io.github.classgraph.Resource;
 import io.github.classgraph.ScanResult;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
@@ -76,11 +83,16 @@ public class Launcher {
 				.rejectPackages("java", "javax", "jdk", "sun", "com.sun", "com.google", "org.apache", "io.github", "org.objectweb", "org.junit",
 						"org.opentest4j", "org.apiguardian", "org.jspecify", "net.minecraft", "net.minecraftforge", "com.mojang", "standin")
 				.scan()) {
-			for (ClassInfo modClass : scan.getClassesWithAnnotation(Mod.class.getName())) {
-				String modId = (String) modClass.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value");
-				ModFileScanData data = scanData(scan, modClass);
-				ModList.get().addModFile(modId, new ModFileInfo(new ModFile(data)));
-				mods.add(new String[]{modId, modClass.getName()});
+			for (Resource modsToml : scan.getResourcesWithPath("META-INF/mods.toml")) {
+				for (String modId : declaredModIds(modsToml)) {
+					ClassInfo modClass = scan.getClassesWithAnnotation(Mod.class.getName())
+							.filter(c -> c.getClasspathElementURI().equals(modsToml.getClasspathElementURI())
+									&& modId.equals(c.getAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value")))
+							.stream().findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for mod " + modId + " declared in " + modsToml.getURI()));
+					ModFileScanData data = scanData(scan, modClass);
+					ModList.get().addModFile(modId, new ModFileInfo(new ModFile(data)));
+					mods.add(new String[]{modId, modClass.getName()});
+				}
 			}
 		}
 		for (String[] mod : mods)
@@ -113,6 +125,27 @@ public class Launcher {
 			bus.getValue().post(event);
 		}
 		ModLoadingContext.get().setActiveNamespace("minecraft");
+	}
+
+	/** The mod ids a META-INF/mods.toml declares; Forge refuses the file when it does not parse or lacks its loader or licence. */
+	private static List<String> declaredModIds(Resource modsToml) {
+		TomlParseResult toml;
+		try {
+			toml = Toml.parse(modsToml.getContentAsString());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		if (toml.hasErrors() || !"javafml".equals(toml.getString("modLoader")) || !toml.contains("loaderVersion") || !toml.contains("license") || !toml.isArray("mods"))
+			throw new IllegalStateException("Invalid mods.toml " + modsToml.getURI() + ": " + toml.errors());
+		List<String> ids = new ArrayList<>();
+		TomlArray declared = toml.getArrayOrEmpty("mods");
+		for (int i = 0; i < declared.size(); i++) {
+			String modId = declared.getTable(i).getString("modId");
+			if (modId == null)
+				throw new IllegalStateException("Invalid mods.toml " + modsToml.getURI() + ": a [[mods]] entry has no modId");
+			ids.add(modId);
+		}
+		return ids;
 	}
 
 	private static ModFileScanData scanData(ScanResult scan, ClassInfo modClass) {

@@ -18,7 +18,7 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * The wood_island dimension: its key, its igniter item and its portal block. An entity inside the portal
- * is moved to the dimension.
+ * is moved to the dimension, or, inside the dimension, back to the overworld.
  */
 @SpotycraftNewModElements.ModElement.Tag
 public class WoodIslandDimension extends SpotycraftNewModElements.ModElement {
@@ -56,12 +56,12 @@ public class WoodIslandDimension extends SpotycraftNewModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world.field_72995_K || world.func_234923_W_() == type)
+			if (world.field_72995_K)
 				return;
 			MinecraftServer server = world.func_73046_m();
 			if (server == null)
 				return;
-			ServerWorld destination = server.func_71218_a(type);
+			ServerWorld destination = server.func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 			if (destination != null)
 				entity.func_241206_a_(destination);
 		}

@@ -19,15 +19,9 @@ public class ServerWorld extends World implements ISeedReader {
 		super(false, dimension, server);
 	}
 
-	/** Stand-in for the biome source: each world has one biome (overworld plains, nether wastes, the end; another dimension a biome of its own name). */
+	/** Stand-in for the biome source: each world has one biome, the one its dimension's biome source gives (overworld plains, nether wastes, the end). */
 	public ResourceLocation biome() {
-		if (dimension == World.field_234918_g_)
-			return new ResourceLocation("plains");
-		if (dimension == World.field_234919_h_)
-			return new ResourceLocation("nether_wastes");
-		if (dimension == World.field_234920_i_)
-			return new ResourceLocation("the_end");
-		return dimension.func_240901_a_();
+		return server.dimensionBiome(dimension);
 	}
 
 	/** Stand-in for ChunkGenerator.applyBiomeDecoration: places the features of this world's biome, stage by stage, from the corner of chunk (chunkX, chunkZ). */
