@@ -5,11 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
-
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.spotycraftnew.block.QuartzDenseOreBlock;
 import net.mcreator.spotycraftnew.itemgroup.MineraiItemGroup;
@@ -30,14 +26,14 @@ class ModStartTest {
 		assertTrue(item instanceof BlockItem);
 		assertSame(QuartzDenseOreBlock.block, ((BlockItem) item).func_179223_d());
 		assertSame(MineraiItemGroup.tab, item.func_77640_w());
-		assertEquals("spotycraft_new", ForgeRegistries.SOUND_EVENTS.getValue(TestHost.id("dior")).getRegistryName().func_110624_b());
+		assertSame(SpotycraftNewModElements.sounds.get(TestHost.id("dior")), ForgeRegistries.SOUND_EVENTS.getValue(TestHost.id("dior")));
 	}
 
 	@Test
-	void aNewPlayerCarriesPlayerVariablesAndSyncHandsThemToItsClient() {
+	void aNewPlayerCarriesPlayerVariablesAndSyncHandsThemToItsOwnClientOnly() {
 		ServerPlayerEntity player = TestHost.player(TestHost.overworld());
-		ClientPlayerEntity client = new ClientPlayerEntity(TestHost.overworld(), new GameProfile(UUID.randomUUID(), "client"));
-		Minecraft.func_71410_x().field_71439_g = client;
+		ServerPlayerEntity other = TestHost.player(TestHost.overworld());
+		ClientPlayerEntity client = Minecraft.func_71410_x().join(player);
 		SpotycraftNewModVariables.PlayerVariables variables = player.getCapability(SpotycraftNewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertNotNull(variables);
 		assertEquals(0, variables.Miner);
@@ -47,5 +43,9 @@ class ModStartTest {
 		SpotycraftNewModVariables.PlayerVariables onClient = client.getCapability(SpotycraftNewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(42, onClient.Miner);
 		assertTrue(onClient.kittaken);
+		SpotycraftNewModVariables.PlayerVariables ofOther = other.getCapability(SpotycraftNewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		ofOther.Miner = 1;
+		ofOther.syncPlayerVariables(other);
+		assertEquals(42, onClient.Miner);
 	}
 }

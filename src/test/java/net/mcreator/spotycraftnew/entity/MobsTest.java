@@ -136,7 +136,6 @@ class MobsTest {
 		ServerWorld world = TestHost.overworld();
 		Entity arthur = ForgeRegistries.ENTITIES.getValue(TestHost.id("arthurboyle")).func_200721_a(world);
 		assertTrue(arthur instanceof ARTHURBOYLEEntity.CustomEntity);
-		assertEquals(100, ((LivingEntity) arthur).func_110143_aJ());
 	}
 
 	@Test

@@ -4,11 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.UUID;
-
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.spotycraftnew.SpotycraftNewModVariables;
@@ -29,19 +26,12 @@ import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class GuiTest {
 	private final ServerPlayerEntity player = TestHost.player(TestHost.overworld());
-	private final ClientPlayerEntity client = new ClientPlayerEntity(new World(true), new GameProfile(player.func_110124_au(), "tester"));
 	private final Minecraft mc = Minecraft.func_71410_x();
-
-	GuiTest() {
-		mc.field_71439_g = client;
-		SimpleChannel.setClientPlayer(() -> player);
-	}
+	private final ClientPlayerEntity client = mc.join(player);
 
 	/** The client's open-screen path for a registered container type: the type's factory makes the menu, ScreenManager its screen. */
 	private Screen open(String type) {
@@ -68,16 +58,25 @@ class GuiTest {
 		return n;
 	}
 
+	/** The server's next tick, which handles the messages the client sent. */
+	private static void serverTick() {
+		TestHost.overworld().tickEntities();
+	}
+
 	@Test
-	void adminButtonSetsItsJobCounterToTheMaximum() {
-		click(open("adminpasspro"), "Job Miner Max");
-		assertEquals(1000000, vars(player).Miner);
-		assertEquals(1000000, vars(client).Miner);
+	void adminButtonRunsItsJobOnTheClientThenOnTheServerWhoseSyncTheClientKeeps() {
+		click(open("adminpasspro"), "Job SwordMan Max");
+		assertEquals(1000000, vars(client).Soldat);
+		assertEquals(0, vars(player).Soldat);
+		serverTick();
+		assertEquals(1000000, vars(player).Soldat);
+		assertEquals(1000000, vars(client).Soldat);
 	}
 
 	@Test
 	void starterKitButtonGivesItsKitOnceAndMarksTheKitTaken() {
 		click(open("starterkitpro"), "Miner");
+		serverTick();
 		assertEquals(16, count(player, Items.field_151025_P));
 		assertEquals(1, count(player, Items.field_151035_b));
 		assertTrue(vars(player).kittaken);
@@ -89,6 +88,7 @@ class GuiTest {
 		Commands commands = TestHost.server().func_195571_aL();
 		int before = commands.received.size();
 		click(open("diamondboussolegui"), "Stronghold");
+		serverTick();
 		assertEquals(before + 1, commands.received.size());
 		Commands.Received sent = commands.received.get(before);
 		assertEquals("locate stronghold", sent.command);

@@ -13,7 +13,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 class FlycommandeKeyBindingTest {
 	@BeforeAll
@@ -32,8 +31,9 @@ class FlycommandeKeyBindingTest {
 		if (flying)
 			player.field_71075_bZ.field_75101_c = true;
 		player.field_71075_bZ.field_75100_b = flying;
-		SimpleChannel.setClientPlayer(() -> player);
+		Minecraft.func_71410_x().join(player);
 		Minecraft.func_71410_x().field_195559_v.func_197961_a(0L, 86, 0, 1, 0);
+		TestHost.overworld().tickEntities();
 		return player.field_71075_bZ.field_75100_b;
 	}
 

@@ -8,6 +8,9 @@ import net.minecraft.client.network.play.ClientPlayNetHandler;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -37,6 +40,14 @@ public class Minecraft {
 		if (instance == null)
 			new Minecraft();
 		return instance;
+	}
+
+	/** Stand-in for logging in: this client joins the server as that server player. A client player with its profile, in a client
+	 * world of its dimension, becomes the player, and the client's messages reach the server from that server player. */
+	public ClientPlayerEntity join(ServerPlayerEntity player) {
+		field_71439_g = new ClientPlayerEntity(new World(true, player.field_70170_p.func_234923_W_(), null), player.func_146103_bH());
+		SimpleChannel.connect(player);
+		return field_71439_g;
 	}
 
 	/** getTextureManager */

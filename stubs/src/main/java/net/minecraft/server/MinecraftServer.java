@@ -3,9 +3,11 @@ package net.minecraft.server;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Queue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -29,6 +31,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final Map<RegistryKey<World>, ServerWorld> levels = new LinkedHashMap<>();
+	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	/** The dimensions this server has, each with the one biome of its world: the three vanilla ones and each one the data declares. */
 	private final Map<RegistryKey<World>, ResourceLocation> dimensions = new HashMap<>();
 	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
@@ -55,6 +58,17 @@ public class MinecraftServer {
 	/** The biome of a dimension's world, from its biome source; null for a dimension this server does not have. */
 	public ResourceLocation dimensionBiome(RegistryKey<World> dimension) {
 		return dimensions.get(dimension);
+	}
+
+	/** execute: the task runs when the server next ticks */
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	/** Stand-in for the task part of the server tick: runs the queued tasks, and those they queue. */
+	public void runQueuedTasks() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 	}
 
 	/** getCommands */

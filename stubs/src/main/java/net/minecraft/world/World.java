@@ -180,7 +180,7 @@ public class World implements IWorld {
 		blockEntities.put(p, te);
 	}
 
-	/** addFreshEntity: the entity joins this world's entity list (ENTITY helper) */
+	/** addFreshEntity: the entity joins this world's entity list */
 	public boolean func_217376_c(Entity entity) {
 		if (entity.field_70128_L)
 			return false;
@@ -191,7 +191,7 @@ public class World implements IWorld {
 		return true;
 	}
 
-	/** getEntity: by entity id, or null (ENTITY helper) */
+	/** getEntity: by entity id, or null */
 	public Entity func_73045_a(int id) {
 		for (Entity e : entities)
 			if (e.func_145782_y() == id)
@@ -199,8 +199,11 @@ public class World implements IWorld {
 		return null;
 	}
 
-	/** Stand-in for the entity part of ServerWorld.tick: ticks every entity present at the start (removed ones are skipped and dropped) (ENTITY helper) */
+	/** Stand-in for the server tick seen from this world: on the server, the server's queued tasks run, then every entity present
+	 * at the start ticks (removed ones are skipped and dropped) */
 	public void tickEntities() {
+		if (server != null && !field_72995_K)
+			server.runQueuedTasks();
 		for (Entity e : new ArrayList<>(entities)) {
 			if (!e.field_70128_L)
 				e.func_70071_h_();
@@ -209,13 +212,13 @@ public class World implements IWorld {
 		entities.removeIf(e -> e.field_70128_L);
 	}
 
-	/** Stand-in for ChunkManager's entity trackers: the server players that see each entity (ENTITY helper) */
+	/** Stand-in for ChunkManager's entity trackers: the server players that see each entity */
 	private final Map<Entity, java.util.Set<ServerPlayerEntity>> seenBy = new HashMap<>();
 	/** the server's view distance in chunks (vanilla default); it caps every tracking range */
 	private static final int VIEW_DISTANCE = 10;
 
 	/** Stand-in for the tracker update of ChunkManager.tick: a server player in this world within an entity's tracking range
-	 * (horizontal, capped by the view distance) starts seeing it; one out of range, or the entity removed, stops (ENTITY helper) */
+	 * (horizontal, capped by the view distance) starts seeing it; one out of range, or the entity removed, stops */
 	public void updateTracking() {
 		if (field_72995_K)
 			return;

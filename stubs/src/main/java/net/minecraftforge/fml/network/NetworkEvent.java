@@ -23,9 +23,12 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** The stand-in has one thread, so queued work runs at once. */
+		/** Work on the server runs when the server next ticks; on the client at once (the stand-in has no client tick). */
 		public void enqueueWork(Runnable work) {
-			work.run();
+			if (direction == NetworkDirection.PLAY_TO_SERVER)
+				sender.field_71133_b.execute(work);
+			else
+				work.run();
 		}
 
 		public void setPacketHandled(boolean handled) {

@@ -18,5 +18,10 @@ public class PacketDistributor<T> {
 		PacketTarget(Object target) {
 			this.target = target;
 		}
+
+		/** Whether a message to this target reaches that player's client. */
+		public boolean reaches(ServerPlayerEntity player) {
+			return target == player;
+		}
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for the host class net.minecraftforge.fml.network.simple.SimpleChannel (Forge, not served by any registry): a loopback channel; a message is encoded, decoded and handed to its handler in the same process.
+// Stand-in for the host class net.minecraftforge.fml.network.simple.SimpleChannel (Forge, not served by any registry): a loopback channel; a message is encoded,
+// decoded and handed to its handler in the same process, between the server and the one client, which joins as one of its players (Minecraft.join).
 package net.minecraftforge.fml.network.simple;
 
 import java.util.HashMap;
@@ -18,8 +19,8 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Integer, Registration<?>> byId = new HashMap<>();
 	private final Map<Class<?>, Registration<?>> byType = new HashMap<>();
-	/** The player whose client sends messages to the server; the host sets it. */
-	private static Supplier<ServerPlayerEntity> clientPlayer = () -> null;
+	/** The server player as whom the client joined; null before it joins. */
+	private static ServerPlayerEntity connection;
 
 	private static final class Registration<M> {
 		final int id;
@@ -39,8 +40,9 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public static void setClientPlayer(Supplier<ServerPlayerEntity> player) {
-		clientPlayer = player;
+	/** The client's connection: from now on its messages come from that server player, and only messages to that player reach it. */
+	public static void connect(ServerPlayerEntity player) {
+		connection = player;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
@@ -52,14 +54,17 @@ public class SimpleChannel {
 		byType.put(messageType, registration);
 	}
 
-	/** From the client: delivered to the server handler with the client's player as sender. */
+	/** From the client: delivered to the server handler with the joined player as sender. */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientPlayer.get()));
+		if (connection == null)
+			throw new IllegalStateException("The client has not joined a server");
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, connection));
 	}
 
-	/** From the server: delivered to the client handler. */
+	/** From the server: delivered to the client handler when the client joined as the target player. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		if (connection != null && target.reaches(connection))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
 	@SuppressWarnings("unchecked")
