@@ -23,6 +23,10 @@ public class Capability<T> {
 		this.factory = factory;
 	}
 
+	public IStorage<T> getStorage() {
+		return storage;
+	}
+
 	public T getDefaultInstance() {
 		try {
 			return factory.call();

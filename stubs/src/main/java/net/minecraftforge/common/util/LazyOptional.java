@@ -42,6 +42,13 @@ public class LazyOptional<T> {
 		return t != null ? t : other;
 	}
 
+	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exceptionSupplier) throws X {
+		T t = get();
+		if (t == null)
+			throw exceptionSupplier.get();
+		return t;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
