@@ -143,15 +143,15 @@ public class ShieldWarRenderer {
 			// LEG2 gets the negated cosine and LEG the positive one, so the two leg pairs swing in
 			// opposite phase.
 			this.LEG2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// Overwrites the -30 degree tilt set in the constructor, and because cube_r1 and
-			// cube_r2 sit under rotated parents, head turns apply to them twice in effect.
-			this.cube_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cube_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.cube_r2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cube_r2.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Child parts keep the fixed angles set in the constructor; they follow head turns
+			// and body pose through their parents.
+			this.cube_r1.field_78796_g = 0.0F;
+			this.cube_r1.field_78795_f = -0.5236F;
+			this.cube_r2.field_78796_g = -0.3491F;
+			this.cube_r2.field_78795_f = 0.0F;
 			this.LEG.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.cube_r3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cube_r3.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cube_r3.field_78796_g = 0.3491F;
+			this.cube_r3.field_78795_f = 0.0F;
 		}
 	}
 }
