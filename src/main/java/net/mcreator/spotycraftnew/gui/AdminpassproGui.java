@@ -119,6 +119,8 @@ public class AdminpassproGui extends SpotycraftNewModElements.ModElement {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				PlayerEntity entity = context.getSender();
+				if (entity == null || !(entity.field_71070_bA instanceof GuiContainerMod))
+					return;
 				int buttonID = message.buttonID;
 				int x = message.x;
 				int y = message.y;

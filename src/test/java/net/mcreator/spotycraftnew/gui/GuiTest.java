@@ -20,6 +20,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.ClickType;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -33,10 +34,11 @@ class GuiTest {
 	private final Minecraft mc = Minecraft.func_71410_x();
 	private final ClientPlayerEntity client = mc.join(player);
 
-	/** The client's open-screen path for a registered container type: the type's factory makes the menu, ScreenManager its screen. */
+	/** The host's open path for a registered container type: the type's factory makes the server player's menu, then the client's, and ScreenManager its screen. */
 	private Screen open(String type) {
-		ScreenManager.openScreen(ForgeRegistries.CONTAINERS.getValue(TestHost.id(type)), mc, 1, new StringTextComponent(type),
-				new PacketBuffer().func_179255_a(new BlockPos(0, 64, 0)));
+		ContainerType<?> containerType = ForgeRegistries.CONTAINERS.getValue(TestHost.id(type));
+		player.field_71070_bA = containerType.create(1, player.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(0, 64, 0)));
+		ScreenManager.openScreen(containerType, mc, 1, new StringTextComponent(type), new PacketBuffer().func_179255_a(new BlockPos(0, 64, 0)));
 		return mc.field_71462_r;
 	}
 
