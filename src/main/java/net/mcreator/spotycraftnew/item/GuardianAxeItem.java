@@ -5,7 +5,7 @@ import net.mcreator.spotycraftnew.itemgroup.PillageItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -19,8 +19,8 @@ super(instance, 724);
 
 @Override
 public void initElements() {
-// Although the element is named as an axe, it builds a PickaxeItem.
-elements.items.add(() -> new PickaxeItem(new IItemTier() {
+// The element is named as an axe and builds an AxeItem.
+elements.items.add(() -> new AxeItem(new IItemTier() {
 public int func_200926_a() {
 return 2500;
 }
