@@ -5,7 +5,7 @@ import net.mcreator.spotycraftnew.itemgroup.PillageItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,9 +22,8 @@ public class WaterHoeItem extends SpotycraftNewModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This is built as a SwordItem, so it fights and mines like a sword and does not till
-		// soil.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
+		// This is built as a HoeItem, so it tills soil like a hoe.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
 			}
