@@ -2,15 +2,15 @@ package net.mcreator.spotycraftnew.item;
 
 import net.mcreator.spotycraftnew.SpotycraftNewModElements;
 import net.mcreator.spotycraftnew.itemgroup.PillageItemGroup;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Builds an AxeItem with the same tier and arguments as WindAxeItem.
+ * Builds a PickaxeItem with the same tier and arguments as WindAxeItem.
  */
 @SpotycraftNewModElements.ModElement.Tag
 public class WindpickaxeItem extends SpotycraftNewModElements.ModElement {
@@ -27,7 +27,7 @@ public class WindpickaxeItem extends SpotycraftNewModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new AxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5000;
 			}
@@ -52,7 +52,7 @@ public class WindpickaxeItem extends SpotycraftNewModElements.ModElement {
 				// Repairs with one WindIngotItem, which must be registered before this is called.
 				return Ingredient.func_193369_a(new ItemStack(WindIngotItem.block, (int) (1)));
 			}
-		}, 1f, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
+		}, 1, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("windpickaxe"));
 	}
 }
