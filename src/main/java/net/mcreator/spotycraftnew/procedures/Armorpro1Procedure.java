@@ -65,21 +65,21 @@ public class Armorpro1Procedure extends SpotycraftNewModElements.ModElement {
 											: ItemStack.field_190927_a)
 									* 2.5);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_)
-					.func_111128_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0)
+					.func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111125_b()
 							+ EnchantmentHelper.func_77506_a(ArmorThougnessEnchantment.enchantment,
 									entity instanceof LivingEntity
 											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 											: ItemStack.field_190927_a)
 									* 2.5);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_)
-					.func_111128_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0)
+					.func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111125_b()
 							+ EnchantmentHelper.func_77506_a(ArmorThougnessEnchantment.enchantment,
 									entity instanceof LivingEntity
 											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 											: ItemStack.field_190927_a)
 									* 2.5);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_)
-					.func_111128_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0)
+					.func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111125_b()
 							+ EnchantmentHelper.func_77506_a(ArmorThougnessEnchantment.enchantment,
 									entity instanceof LivingEntity
 											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
