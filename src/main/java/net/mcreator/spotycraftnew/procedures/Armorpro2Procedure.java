@@ -61,19 +61,22 @@ public class Armorpro2Procedure extends SpotycraftNewModElements.ModElement {
 									: ItemStack.field_190927_a)
 							* 2.5);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_)
-					.func_111128_a(EnchantmentHelper.func_77506_a(ArmorKonckbackEnchantment.enchantment,
+					.func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111125_b()
+							+ EnchantmentHelper.func_77506_a(ArmorKonckbackEnchantment.enchantment,
 							entity instanceof LivingEntity
 									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 									: ItemStack.field_190927_a)
 							* 2.5);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_)
-					.func_111128_a(EnchantmentHelper.func_77506_a(ArmorKonckbackEnchantment.enchantment,
+					.func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111125_b()
+							+ EnchantmentHelper.func_77506_a(ArmorKonckbackEnchantment.enchantment,
 							entity instanceof LivingEntity
 									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 									: ItemStack.field_190927_a)
 							* 2.5);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_)
-					.func_111128_a(EnchantmentHelper.func_77506_a(ArmorKonckbackEnchantment.enchantment,
+					.func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233820_c_).func_111125_b()
+							+ EnchantmentHelper.func_77506_a(ArmorKonckbackEnchantment.enchantment,
 							entity instanceof LivingEntity
 									? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 									: ItemStack.field_190927_a)
