@@ -55,28 +55,28 @@ public class Armorpro3Procedure extends SpotycraftNewModElements.ModElement {
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a) > 0) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_)
-					.func_111128_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0)
+					.func_111128_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() - ((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111125_b() : 0)
 							+ EnchantmentHelper.func_77506_a(ArmorRessistanceEnchantment.enchantment,
 									entity instanceof LivingEntity
 											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 											: ItemStack.field_190927_a)
 									* 5);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_)
-					.func_111128_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0)
+					.func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111125_b()
 							+ EnchantmentHelper.func_77506_a(ArmorRessistanceEnchantment.enchantment,
 									entity instanceof LivingEntity
 											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 											: ItemStack.field_190927_a)
 									* 5);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_)
-					.func_111128_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0)
+					.func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111125_b()
 							+ EnchantmentHelper.func_77506_a(ArmorRessistanceEnchantment.enchantment,
 									entity instanceof LivingEntity
 											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 											: ItemStack.field_190927_a)
 									* 5);
 			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_)
-					.func_111128_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0)
+					.func_111128_a(((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111125_b()
 							+ EnchantmentHelper.func_77506_a(ArmorRessistanceEnchantment.enchantment,
 									entity instanceof LivingEntity
 											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))

@@ -41,14 +41,25 @@ class PlayerTickEnchantmentTest {
 
 	@Test
 	void armorKonckbackOnTheLeggingsSetsKnockbackResistanceToLevelTimesTwoAndAHalf() {
-		// the leggings (armour index 1) are the last of the four slots the procedure writes
 		assertEquals(2.5, baseAfterTick("armor_konckback", 1, EquipmentSlotType.LEGS, AdamantiumArmorItem.legs, Attributes.field_233820_c_));
 	}
 
 	@Test
 	void armorRessistanceOnTheHelmetRaisesTheArmourBase() {
-		// each of the four writes reads the armour value the previous one raised: 4, 8, 12, then 12 + 4 + 1 x 5
-		assertEquals(21.0, baseAfterTick("armor_ressistance", 1, EquipmentSlotType.HEAD, AdamantiumArmorItem.helmet, Attributes.field_233826_i_));
+		// armour value 4 (the Adamantium helmet) + 1 x 5
+		assertEquals(9.0, baseAfterTick("armor_ressistance", 1, EquipmentSlotType.HEAD, AdamantiumArmorItem.helmet, Attributes.field_233826_i_));
+	}
+
+	@Test
+	void armorRessistanceOnTheBootsRaisesTheArmourBaseOnceHoweverManyTicksPass() {
+		ServerPlayerEntity player = TestHost.player(TestHost.overworld());
+		ItemStack boots = new ItemStack(AdamantiumArmorItem.boots);
+		boots.func_77966_a(ArmorRessistanceEnchantment.enchantment, 1);
+		player.func_184201_a(EquipmentSlotType.FEET, boots);
+		player.func_70071_h_();
+		player.func_70071_h_();
+		// armour value 4 (the Adamantium boots) + 1 x 5, the same after the second tick
+		assertEquals(9.0, player.func_110148_a(Attributes.field_233826_i_).func_111125_b());
 	}
 
 	@Test
