@@ -107,7 +107,21 @@ public class HealProcedure extends SpotycraftNewModElements.ModElement {
 										* 1 + (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ()
 												: -1)));
 			}
+			// With no enchanted piece in any armor slot, the base max health returns to its default.
+			if (entity instanceof LivingEntity && !hasHealtArmor((LivingEntity) entity)) {
+				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_)
+						.func_111128_a(Attributes.field_233818_a_.func_111110_b());
+			}
 		}
+	}
+
+	private static boolean hasHealtArmor(LivingEntity living) {
+		for (int i = 0; i < 4; i++) {
+			if (EnchantmentHelper.func_77506_a(HealtEnchantment.enchantment,
+					living.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, i))) > 0)
+				return true;
+		}
+		return false;
 	}
 
 	/**

@@ -63,8 +63,16 @@ class PlayerTickEnchantmentTest {
 	}
 
 	@Test
-	void healtOnTheChestplateSetsMaxHealthToLevelPlusHealth() {
-		assertEquals(23.0, baseAfterTick("healt", 3, EquipmentSlotType.CHEST, AdamantiumArmorItem.body, Attributes.field_233818_a_));
+	void healtOnTheChestplateSetsMaxHealthToLevelPlusHealthUntilTheChestplateIsTakenOff() {
+		ServerPlayerEntity player = TestHost.player(TestHost.overworld());
+		ItemStack body = new ItemStack(AdamantiumArmorItem.body);
+		body.func_77966_a(HealtEnchantment.enchantment, 3);
+		player.func_184201_a(EquipmentSlotType.CHEST, body);
+		player.func_70071_h_();
+		assertEquals(23.0, player.func_110148_a(Attributes.field_233818_a_).func_111125_b());
+		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+		player.func_70071_h_();
+		assertEquals(20.0, player.func_110148_a(Attributes.field_233818_a_).func_111125_b());
 	}
 
 	@Test
