@@ -128,7 +128,7 @@ public class AmethysteShardBlock extends SpotycraftNewModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmethysteIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmethysteIngotItem.block, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class ElementgeneBlock extends SpotycraftNewModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		// Random ticks are enabled in the properties; a random tick runs this tick.

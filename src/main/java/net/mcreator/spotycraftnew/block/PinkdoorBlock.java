@@ -77,7 +77,7 @@ public class PinkdoorBlock extends SpotycraftNewModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback: with no loot table drop, the lower half still yields one door.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class QuartzDenseOreBlock extends SpotycraftNewModElements.ModElement {
 				return dropsOriginal;
 			// Only when the loot table yields nothing, five of Blocks.field_196766_fg are dropped
 			// instead of the block itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_196766_fg, (int) (5)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196766_fg, 5));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;
@@ -139,7 +139,7 @@ public class QuartzDenseOreBlock extends SpotycraftNewModElements.ModElement {
 			// Vein size 3; func_242733_d(64), func_242728_a() and func_242731_b(2) place it twice
 			// per chunk in a range of 64.
 			configuredFeature = feature
-					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 3)).func_242733_d(64).func_242728_a()
+					.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 3)).func_242733_d(64).func_242728_a()
 					.func_242731_b(2);
 			event.getRegistry().register(feature.setRegistryName("quartz_dense_ore"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("spotycraft_new:quartz_dense_ore"), configuredFeature);

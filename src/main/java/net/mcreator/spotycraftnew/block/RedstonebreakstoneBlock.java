@@ -53,7 +53,7 @@ public class RedstonebreakstoneBlock extends SpotycraftNewModElements.ModElement
 				return dropsOriginal;
 			// When the loot table gives nothing, one of this block drops so breaking it never
 			// yields an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -173,7 +173,7 @@ public class TomatoLeavesBlock extends SpotycraftNewModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drop is one TomatoItem rather than the block itself.
-			return Collections.singletonList(new ItemStack(TomatoItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TomatoItem.block, 1));
 		}
 		 @Override
 		 public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
