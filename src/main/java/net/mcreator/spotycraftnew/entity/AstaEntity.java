@@ -123,7 +123,7 @@ public class AstaEntity extends SpotycraftNewModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first. Melee chases at 1.2 times base speed and does not keep
 			// chasing an unseen target; target goals go on the separate target selector.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -143,7 +143,7 @@ public class AstaEntity extends SpotycraftNewModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one rune on top of the normal loot table, regardless of looting level.
-			this.func_199701_a_(new ItemStack(DemonRuneItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DemonRuneItem.block, 1));
 		}
 
 		@Override

@@ -133,7 +133,7 @@ public class AsukaEntity extends SpotycraftNewModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first. Melee chases at 1.2 times speed; target goals use the
 			// separate target selector.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -151,7 +151,7 @@ public class AsukaEntity extends SpotycraftNewModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one corrupted ingot in addition to the loot table.
-			this.func_199701_a_(new ItemStack(CorruptedingotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CorruptedingotItem.block, 1));
 		}
 
 		@Override

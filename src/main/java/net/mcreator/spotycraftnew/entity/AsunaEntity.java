@@ -101,7 +101,7 @@ public class AsunaEntity extends SpotycraftNewModElements.ModElement {
 			func_94061_f(false);
 			// The main-hand item is set in the constructor, so every instance, including the
 			// client copy, starts holding one.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AmbentLightItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AmbentLightItem.block, 1));
 		}
 
 		@Override
@@ -114,7 +114,7 @@ public class AsunaEntity extends SpotycraftNewModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first. Melee chases at 1.2 times speed; target goals use the
 			// separate target selector.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -132,7 +132,7 @@ public class AsunaEntity extends SpotycraftNewModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one more of the held item on death, on top of the loot table.
-			this.func_199701_a_(new ItemStack(AmbentLightItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AmbentLightItem.block, 1));
 		}
 
 		@Override

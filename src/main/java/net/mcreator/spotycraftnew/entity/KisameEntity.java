@@ -73,7 +73,7 @@ public class KisameEntity extends SpotycraftNewModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 800);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 20);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 8);
@@ -129,7 +129,7 @@ public class KisameEntity extends SpotycraftNewModElements.ModElement {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// One item is dropped in addition to whatever the parent drops, regardless of looting
 			// level.
-			this.func_199701_a_(new ItemStack(SwordfishItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SwordfishItem.block, 1));
 		}
 
 		@Override

@@ -112,8 +112,8 @@ public class Zoro2Entity extends SpotycraftNewModElements.ModElement {
 			field_70728_aV = 30;
 			func_94061_f(false);
 			// Both hands get one sword, so each spawned instance holds two.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnmaSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(EnmaSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnmaSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(EnmaSwordItem.block, 1));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class Zoro2Entity extends SpotycraftNewModElements.ModElement {
 			// The drop comes after the parent's drops and is always one sword, regardless of
 			// looting or the killer.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EnmaSwordItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EnmaSwordItem.block, 1));
 		}
 
 		@Override
