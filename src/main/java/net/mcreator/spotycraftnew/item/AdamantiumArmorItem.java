@@ -62,7 +62,7 @@ public class AdamantiumArmorItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair uses the adamantium ingot holder, which is read when the method is
 				// called, after registration.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

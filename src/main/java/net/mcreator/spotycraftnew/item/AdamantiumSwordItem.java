@@ -45,7 +45,7 @@ public class AdamantiumSwordItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SimpleOreItemGroup.tab)) {
 		}.setRegistryName("adamantium_sword"));

@@ -48,7 +48,7 @@ public class AendiuqfohqItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is read when asked for, not at build time, because
 				// PalladiumIngotItem.block is only filled after registration.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 		}.setRegistryName("aendiuqfohq"));

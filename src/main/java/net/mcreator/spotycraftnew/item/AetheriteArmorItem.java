@@ -60,7 +60,7 @@ public class AetheriteArmorItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Any aetherite ingot can repair this armor. The holder is read when the call is
 				// made, so by then it is filled.
-				return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

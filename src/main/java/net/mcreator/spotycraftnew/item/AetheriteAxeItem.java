@@ -48,7 +48,7 @@ public class AetheriteAxeItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on demand, so the ingot holder is already filled when it
 				// is read.
-				return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("aetherite_axe"));

@@ -47,7 +47,7 @@ public class AetheriteHoeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("aetherite_hoe"));

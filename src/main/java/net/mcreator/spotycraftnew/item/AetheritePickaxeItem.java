@@ -50,7 +50,7 @@ public class AetheritePickaxeItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is resolved lazily because the ingot holder fills only after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("aetherite_pickaxe"));

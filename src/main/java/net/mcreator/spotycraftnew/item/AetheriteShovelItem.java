@@ -47,7 +47,7 @@ public class AetheriteShovelItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when the call is made, after injection, never during
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AetheriteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("aetherite_shovel"));

@@ -47,7 +47,7 @@ public class AmethysteAxeItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on demand, after it has been filled, never at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 		}.setRegistryName("amethyste_axe"));

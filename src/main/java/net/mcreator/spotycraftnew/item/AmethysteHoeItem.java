@@ -47,7 +47,7 @@ public class AmethysteHoeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is built lazily so the ingot holder is already filled.
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 		}.setRegistryName("amethyste_hoe"));

@@ -65,7 +65,7 @@ public class AmethysteItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The armor is repaired with one amethyste ingot.
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class AmethystePickaxeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The extra 1 is added to the tier's 6, and -3 is added to the base attack speed.
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 		}.setRegistryName("amethyste_pickaxe"));

@@ -48,7 +48,7 @@ public class AmethysteShovelItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The shovel is repaired with one amethyste ingot.
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 		}.setRegistryName("amethyste_shovel"));

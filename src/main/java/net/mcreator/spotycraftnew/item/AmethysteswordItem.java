@@ -47,7 +47,7 @@ public class AmethysteswordItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The sword is repaired with one amethyste ingot.
-				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 		}.setRegistryName("amethystesword"));

@@ -48,7 +48,7 @@ public class AneliteshovelItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with a demonite ingot, not an amethyste one.
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("aneliteshovel"));

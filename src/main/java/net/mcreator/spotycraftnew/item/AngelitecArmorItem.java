@@ -77,7 +77,7 @@ public class AngelitecArmorItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs use one angelite ingot. It reads that item's holder field, so this must
 				// only run after item registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(AngeliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AngeliteIngotItem.block, 1));
 			}
 
 			// This is client-only, so server code must never call it.

@@ -46,7 +46,7 @@ public class AngelitecSwordItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AngeliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AngeliteIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("angelitec_sword"));

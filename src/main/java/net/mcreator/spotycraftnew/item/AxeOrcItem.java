@@ -53,7 +53,7 @@ public class AxeOrcItem extends SpotycraftNewModElements.ModElement {
 			// Repairs use one BdsidianIngotItem.block. That field must already be filled when this
 			// runs, or the ingredient is built from a null item.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("axe_orc"));

@@ -57,7 +57,7 @@ public class AxexpjobItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 			// Runs on every block broken with this axe.

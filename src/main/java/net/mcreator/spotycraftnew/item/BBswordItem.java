@@ -50,7 +50,7 @@ public class BBswordItem extends SpotycraftNewModElements.ModElement {
 
 			// Repairs use one BdsidianIngotItem.block, which must be filled before this is called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("b_bsword"));

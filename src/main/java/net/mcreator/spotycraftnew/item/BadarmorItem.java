@@ -71,7 +71,7 @@ public class BadarmorItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs use one CopperInotItem.block, which must be filled before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class BlackGreatItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads BdsidianIngotItem.block when called; it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("black_great"));

@@ -59,7 +59,7 @@ public class BlackSwordItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on BdsidianIngotItem being registered; before that the ingredient wraps
 				// a null item.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 			@Override

@@ -33,7 +33,7 @@ public class BlisterBerryItem extends SpotycraftNewModElements.ModElement {
 		public FoodItemCustom() {
 			// The final builder flag is set on the food; stacks hold up to 64.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 1).func_221454_a((float) 0.3f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("blister_berry");
 		}
 

@@ -60,7 +60,7 @@ public class BreakingarmorItem extends SpotycraftNewModElements.ModElement {
 public Ingredient func_200898_c() {
 				// CopperInotItem.block is read when repair is checked, after registration has
 				// filled it, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class BrumeKatanaV1Item extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient reads BdsidianIngotItem.block when checked, so that item must
 				// be registered for anvil repair to work.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("brume_katana_v_1"));

@@ -61,7 +61,7 @@ public class CFeatherArmorItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient reads the holder when this is called. The referenced item must be
 				// registered by then, or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(FeatherNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeatherNetheriteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

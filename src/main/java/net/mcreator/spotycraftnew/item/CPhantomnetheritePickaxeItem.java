@@ -46,7 +46,7 @@ public class CPhantomnetheritePickaxeItem extends SpotycraftNewModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhantomnetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhantomnetheriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("c_phantomnetherite_pickaxe"));

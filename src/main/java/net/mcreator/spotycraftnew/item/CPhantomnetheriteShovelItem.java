@@ -45,7 +45,7 @@ public class CPhantomnetheriteShovelItem extends SpotycraftNewModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PhantomnetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhantomnetheriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("c_phantomnetherite_shovel"));

@@ -103,7 +103,7 @@ public class ChastifolItem extends SpotycraftNewModElements.ModElement {
 						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 298, AttributeModifier.Operation.ADDITION));
 				// -2.4 attack speed gives about 1.6 swings per second.
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
@@ -154,7 +154,7 @@ public class ChastifolItem extends SpotycraftNewModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The rendered item is air, so the projectile draws as nothing.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override
@@ -223,7 +223,7 @@ public class ChastifolItem extends SpotycraftNewModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2.4f, 12.0F);
 		((ArrowCustomEntity) entityarrow).func_174810_b(true);
 		((ArrowCustomEntity) entityarrow).func_70239_b(100);
-		((ArrowCustomEntity) entityarrow).func_70240_a((int) 0);
+		((ArrowCustomEntity) entityarrow).func_70240_a(0);
 		((ArrowCustomEntity) entityarrow).func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

@@ -71,7 +71,7 @@ public class CopperArmor2Item extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair item is one CopperInotItem, read when this is called, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, 1));
 			}
 
 			// Material name, used only on the client.

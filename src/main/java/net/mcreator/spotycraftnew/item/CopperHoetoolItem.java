@@ -53,7 +53,7 @@ public class CopperHoetoolItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with CopperInotItem, where copper_hoe uses TinIngotItem.
-				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SimpleOreItemGroup.tab)) {
 		}.setRegistryName("copper_hoetool"));

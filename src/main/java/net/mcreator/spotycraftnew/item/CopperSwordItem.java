@@ -53,7 +53,7 @@ public class CopperSwordItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one TinIngotItem.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SimpleOreItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

@@ -53,7 +53,7 @@ public class CopperswordtoolItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with CopperInotItem, where copper_sword uses TinIngotItem.
-				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SimpleOreItemGroup.tab)) {
 		}.setRegistryName("copperswordtool"));

@@ -53,7 +53,7 @@ public class CorruptAxeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one CorruptNetheriteItem.
-				return Ingredient.func_193369_a(new ItemStack(CorruptNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptNetheriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("corrupt_axe"));

@@ -47,7 +47,7 @@ public class CorruptSwordItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptNetheriteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("corrupt_sword"));

@@ -61,7 +61,7 @@ public class CorruptcArmorItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CorruptNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CorruptNetheriteItem.block, 1));
 			}
 
 			// This method is marked client-only, so only client-side code may call it.

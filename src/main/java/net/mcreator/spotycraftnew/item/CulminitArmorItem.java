@@ -64,7 +64,7 @@ public class CulminitArmorItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair ingredient is read when the material is used, so
 				// CulminitIngotItem.block must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(CulminitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CulminitIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

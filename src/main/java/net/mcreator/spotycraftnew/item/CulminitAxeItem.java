@@ -55,7 +55,7 @@ public class CulminitAxeItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing with the material takes one culminit ingot. This needs
 				// CulminitIngotItem.block to be filled when the repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(CulminitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CulminitIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("culminit_axe"));

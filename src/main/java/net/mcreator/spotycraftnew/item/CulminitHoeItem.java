@@ -48,7 +48,7 @@ public class CulminitHoeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CulminitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CulminitIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("culminit_hoe"));

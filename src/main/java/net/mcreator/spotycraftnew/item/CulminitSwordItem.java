@@ -47,7 +47,7 @@ public class CulminitSwordItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CulminitIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CulminitIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("culminit_sword"));

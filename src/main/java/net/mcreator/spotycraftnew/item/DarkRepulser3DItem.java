@@ -49,7 +49,7 @@ public class DarkRepulser3DItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing takes one Bdsidian ingot. The field must be filled when the repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("dark_repulser_3_d"));

@@ -49,7 +49,7 @@ public class DemondestroyerItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the BdsidianIngot item. That item must be registered before this
 				// ingredient is built, or the stack would wrap a null holder.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("demondestroyer"));

@@ -54,7 +54,7 @@ public class DemonicWandItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 			@Override

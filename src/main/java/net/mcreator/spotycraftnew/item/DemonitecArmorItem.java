@@ -73,7 +73,7 @@ public class DemonitecArmorItem extends SpotycraftNewModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class DemonitecPickaxeItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Ties this tier to DemoniteIngotItem.block, which must already be filled by the
 				// time the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("demonitec_pickaxe"));

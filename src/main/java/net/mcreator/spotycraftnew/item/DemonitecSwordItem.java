@@ -51,7 +51,7 @@ public class DemonitecSwordItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DemoniteIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("demonitec_sword"));

@@ -51,7 +51,7 @@ public class DemonslayerItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads BdsidianIngotItem.block when called, so that item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("demonslayer"));

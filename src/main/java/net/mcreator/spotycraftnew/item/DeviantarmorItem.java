@@ -74,7 +74,7 @@ public class DeviantarmorItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Reads CopperInotItem.block when called, so that item must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, 1));
 			}
 
 			// Marked client-only, so it must not be called on a dedicated server.

@@ -56,7 +56,7 @@ public class DiamondSwordItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is one vanilla item, read from Items when called.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 			@Override

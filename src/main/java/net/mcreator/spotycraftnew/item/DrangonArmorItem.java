@@ -59,7 +59,7 @@ public class DrangonArmorItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Armor is repaired with a single DrangonStoneItem, read through its holder at the
 				// time the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(DrangonStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DrangonStoneItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class DrangonAxeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DrangonStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DrangonStoneItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("drangon_axe"));

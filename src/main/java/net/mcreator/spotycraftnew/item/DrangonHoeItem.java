@@ -46,7 +46,7 @@ public class DrangonHoeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DrangonStoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DrangonStoneItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("drangon_hoe"));

@@ -71,7 +71,7 @@ public class EartArmorItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair is matched against EartIngothItem.block, so that item must be registered
 				// before a repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(EartIngothItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EartIngothItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class EarthpickaxItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with EartIngothItem.block.
-				return Ingredient.func_193369_a(new ItemStack(EartIngothItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EartIngothItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("earthpickax"));

@@ -57,7 +57,7 @@ public class Earthsword3DItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with BdsidianIngotItem.block, not the Earth ingot used by the rest of
 				// the set.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 			@Override

@@ -50,7 +50,7 @@ public class ElementiumShovelItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with ElementiumItem.block, so that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(BotaniaItemGroup.tab)) {
 		}.setRegistryName("elementium_shovel"));

@@ -54,7 +54,7 @@ public class ElementiumSwordItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses exactly one elementium item; ElementiumItem.block must already be
 				// registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(BotaniaItemGroup.tab)) {
 		}.setRegistryName("elementium_sword"));

@@ -49,7 +49,7 @@ public class ElementiumaxeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair needs one elementium item, which must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(BotaniaItemGroup.tab)) {
 		}.setRegistryName("elementiumaxe"));

@@ -51,7 +51,7 @@ public class ElementiumpickaxeItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair needs one elementium item, read from its injected field, which must be
 				// set by then.
-				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, 1));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(BotaniaItemGroup.tab)) {
 		}.setRegistryName("elementiumpickaxe"));

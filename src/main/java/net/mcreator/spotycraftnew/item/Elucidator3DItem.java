@@ -52,7 +52,7 @@ public class Elucidator3DItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BdsidianIngotItem.block must already be registered when this ingredient is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("elucidator_3_d"));

@@ -65,7 +65,7 @@ public class EndercArmorItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair needs one EnderNetheriteItem, which must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(EnderNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderNetheriteItem.block, 1));
 			}
 
 			// The name is only used on the client.

@@ -50,7 +50,7 @@ public class EndercPickaxeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair needs one EnderNetheriteItem, which must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(EnderNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderNetheriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("enderc_pickaxe"));

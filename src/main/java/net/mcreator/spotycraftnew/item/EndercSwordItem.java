@@ -51,7 +51,7 @@ public class EndercSwordItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The tool repairs only with a single EnderNetherite item.
-				return Ingredient.func_193369_a(new ItemStack(EnderNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderNetheriteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("enderc_sword"));

@@ -50,7 +50,7 @@ public class EndiiumaceItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only a Palladium ingot repairs this axe.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 		}.setRegistryName("endiiumace"));

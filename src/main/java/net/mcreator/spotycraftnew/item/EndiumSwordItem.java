@@ -49,7 +49,7 @@ public class EndiumSwordItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The same repair ingot as Endiiumace is used here, not an Endium item.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 		}.setRegistryName("endium_sword"));

@@ -74,7 +74,7 @@ public class EndiumcArmorItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Only an Endium ingot repairs this material, which differs from the swords.
-				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -69,7 +69,7 @@ public class EpicItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair material is one copper ingot; CopperInotItem.block is filled by its
 				// object holder, so this is read only after items are registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

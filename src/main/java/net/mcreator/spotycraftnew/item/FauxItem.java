@@ -45,7 +45,7 @@ public class FauxItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// It is repaired with one BdsidianIngotItem.block, which is only set after
 				// registration fills that holder.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("faux"));

@@ -47,7 +47,7 @@ public class FeathercPickaxeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FeatherNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeatherNetheriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("featherc_pickaxe"));

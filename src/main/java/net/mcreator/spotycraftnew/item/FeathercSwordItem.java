@@ -46,7 +46,7 @@ public class FeathercSwordItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FeatherNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FeatherNetheriteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("featherc_sword"));

@@ -68,7 +68,7 @@ public class FireItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair in an anvil takes one fire ingot; FireIngotItem.block must already be
 				// injected when this is called.
-				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

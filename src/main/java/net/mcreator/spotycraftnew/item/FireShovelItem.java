@@ -51,7 +51,7 @@ public class FireShovelItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -126,7 +126,7 @@ public class FireWandItem extends SpotycraftNewModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151059_bz, (int) (1));
+			return new ItemStack(Items.field_151059_bz, 1);
 		}
 
 		@Override
@@ -179,7 +179,7 @@ public class FireWandItem extends SpotycraftNewModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2.4f, 12.0F);
 		((ArrowCustomEntity) entityarrow).func_174810_b(true);
 		((ArrowCustomEntity) entityarrow).func_70239_b(10);
-		((ArrowCustomEntity) entityarrow).func_70240_a((int) 0);
+		((ArrowCustomEntity) entityarrow).func_70240_a(0);
 		((ArrowCustomEntity) entityarrow).func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

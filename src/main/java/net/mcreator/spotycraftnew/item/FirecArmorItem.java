@@ -59,7 +59,7 @@ public class FirecArmorItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(FireNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireNetheriteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

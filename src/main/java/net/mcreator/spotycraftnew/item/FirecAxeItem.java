@@ -47,7 +47,7 @@ public class FirecAxeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireNetheriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("firec_axe"));

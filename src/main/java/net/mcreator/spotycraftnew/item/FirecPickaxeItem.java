@@ -49,7 +49,7 @@ public class FirecPickaxeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FireNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireNetheriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("firec_pickaxe"));

@@ -46,7 +46,7 @@ public class FirecSwordItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built on call, so FireNetheriteItem.block must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(FireNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireNetheriteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("firec_sword"));

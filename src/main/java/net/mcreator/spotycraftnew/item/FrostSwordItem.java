@@ -50,7 +50,7 @@ public class FrostSwordItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
 			@Override

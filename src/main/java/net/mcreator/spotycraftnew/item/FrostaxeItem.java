@@ -46,7 +46,7 @@ public class FrostaxeItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// IceItem.block must be filled when repair is checked, since it is read at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(IceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("frostaxe"));

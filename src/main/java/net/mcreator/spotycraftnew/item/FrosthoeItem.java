@@ -45,7 +45,7 @@ public class FrosthoeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// IceItem.block is read when repair is checked, so it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(IceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceItem.block, 1));
 			}
 		}, 0, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("frosthoe"));

@@ -45,7 +45,7 @@ public class FrostshovelItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Needs IceItem.block to be injected before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(IceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("frostshovel"));

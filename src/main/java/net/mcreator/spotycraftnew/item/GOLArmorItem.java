@@ -63,7 +63,7 @@ public class GOLArmorItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GOLDnetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GOLDnetheriteItem.block, 1));
 			}
 
 			// Only present on the client; calling it on the dedicated server fails because the

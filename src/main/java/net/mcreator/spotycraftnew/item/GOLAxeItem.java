@@ -45,7 +45,7 @@ public class GOLAxeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GOLDnetheriteItem.block must be injected before repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(GOLDnetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GOLDnetheriteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("gol_axe"));

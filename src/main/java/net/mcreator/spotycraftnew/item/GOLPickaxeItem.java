@@ -46,7 +46,7 @@ public class GOLPickaxeItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is resolved at call time, so GOLDnetheriteItem.block must
 				// already be set.
-				return Ingredient.func_193369_a(new ItemStack(GOLDnetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GOLDnetheriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("gol_pickaxe"));

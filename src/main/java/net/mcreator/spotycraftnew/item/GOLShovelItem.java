@@ -58,7 +58,7 @@ public class GOLShovelItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair in an anvil needs exactly this item. The stack count of 1 only builds the
 				// ingredient match.
-				return Ingredient.func_193369_a(new ItemStack(GOLDnetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GOLDnetheriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("gol_shovel"));

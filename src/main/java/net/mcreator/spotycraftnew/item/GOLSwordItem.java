@@ -53,7 +53,7 @@ public class GOLSwordItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The sword can only be repaired with GOLDnetheriteItem.
-				return Ingredient.func_193369_a(new ItemStack(GOLDnetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GOLDnetheriteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("gol_sword"));

@@ -53,7 +53,7 @@ public class GUARDIANsWORDItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GuardianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GuardianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("guardia_ns_word"));

@@ -77,7 +77,7 @@ public class GeanrarmorItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// The armor is repaired with CopperInotItem.
-				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

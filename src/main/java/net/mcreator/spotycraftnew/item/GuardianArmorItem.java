@@ -74,7 +74,7 @@ return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("
 public Ingredient func_200898_c() {
 // Built from GuardianIngotItem.block at call time, so the ingot must already be registered by
 // then.
-return Ingredient.func_193369_a(new ItemStack(GuardianIngotItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(GuardianIngotItem.block, 1));
 }
 
 @OnlyIn(Dist.CLIENT)

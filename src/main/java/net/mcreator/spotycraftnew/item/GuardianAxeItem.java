@@ -38,7 +38,7 @@ return 10;
 }
 public Ingredient func_200924_f() {
 // Its repair ingredient is PalladiumIngotItem, while the guardian pickaxe uses GuardianIngotItem.
-return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 }
 }, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 }.setRegistryName("guardian_axe"));

@@ -39,7 +39,7 @@ return 10;
 public Ingredient func_200924_f() {
 // GuardianIngotItem.block is read each time the ingredient is built, so it must already be
 // registered by then.
-return Ingredient.func_193369_a(new ItemStack(GuardianIngotItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(GuardianIngotItem.block, 1));
 }
 }, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 }.setRegistryName("guardian_pickaxe"));

@@ -39,7 +39,7 @@ return 10;
 }
 public Ingredient func_200924_f() {
 // BdsidianIngotItem.block must be registered before this ingredient is built.
-return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 }
 }, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 }.setRegistryName("halosword"));

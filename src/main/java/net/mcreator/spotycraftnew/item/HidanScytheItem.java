@@ -45,7 +45,7 @@ public class HidanScytheItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one BdsidianIngot. This resolves the ObjectHolder field when the
 				// method is called, so it must not run before item registration.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("hidan_scythe"));

@@ -64,7 +64,7 @@ public class HoneyArmorItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Every piece is repaired with honeycomb. The field is read when the method is
 				// called, after registration.
-				return Ingredient.func_193369_a(new ItemStack(HoneycombItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HoneycombItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class HoneyAxeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with honeycomb, the same item as the honey armor.
-				return Ingredient.func_193369_a(new ItemStack(HoneycombItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HoneycombItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CandyCraftItemGroup.tab)) {
 		}.setRegistryName("honey_axe"));

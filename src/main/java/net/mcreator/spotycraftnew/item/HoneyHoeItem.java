@@ -44,7 +44,7 @@ public class HoneyHoeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with honeycomb; this needs the honeycomb item to be registered first.
-				return Ingredient.func_193369_a(new ItemStack(HoneycombItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HoneycombItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CandyCraftItemGroup.tab)) {
 		}.setRegistryName("honey_hoe"));

@@ -53,7 +53,7 @@ public class HoneyPickaxeItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Honeycomb repairs the tool; this reads HoneycombItem.block when called, so that
 				// holder must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(HoneycombItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HoneycombItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CandyCraftItemGroup.tab)) {
 		}.setRegistryName("honey_pickaxe"));

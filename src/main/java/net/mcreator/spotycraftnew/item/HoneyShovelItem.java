@@ -51,7 +51,7 @@ public class HoneyShovelItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one honeycomb, looked up through its holder when this is called.
-				return Ingredient.func_193369_a(new ItemStack(HoneycombItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HoneycombItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CandyCraftItemGroup.tab)) {
 		}.setRegistryName("honey_shovel"));

@@ -50,7 +50,7 @@ public class HoneySwordItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HoneycombItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HoneycombItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CandyCraftItemGroup.tab)) {
 		}.setRegistryName("honey_sword"));

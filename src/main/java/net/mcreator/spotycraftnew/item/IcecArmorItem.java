@@ -65,7 +65,7 @@ public class IcecArmorItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// One Ice item repairs any piece; the holder is read when this is called.
-				return Ingredient.func_193369_a(new ItemStack(IceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IceItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -72,7 +72,7 @@ public class ImmortalItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs with one copper ingot; CopperInotItem.block must be registered before
 				// this is read.
-				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, 1));
 			}
 
 			// The name is only needed for client rendering, so it is client-only.

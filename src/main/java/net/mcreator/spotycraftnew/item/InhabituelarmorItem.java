@@ -66,7 +66,7 @@ public class InhabituelarmorItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with one copper ingot, the same as the immortal armor.
-				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

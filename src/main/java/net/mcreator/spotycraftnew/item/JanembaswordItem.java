@@ -48,7 +48,7 @@ public class JanembaswordItem extends SpotycraftNewModElements.ModElement {
 
 			// Repair uses a single BdsidianIngotItem stack as the ingredient.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("janembasword"));

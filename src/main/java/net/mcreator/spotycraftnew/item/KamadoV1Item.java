@@ -48,7 +48,7 @@ public class KamadoV1Item extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses BdsidianIngotItem, read when the tier is queried, so the ingot must
 				// already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("kamado_v_1"));

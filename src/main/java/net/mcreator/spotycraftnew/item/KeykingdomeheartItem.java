@@ -49,7 +49,7 @@ public class KeykingdomeheartItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads BdsidianIngotItem.block when called, so it must run after that item
 				// is registered.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("keykingdomeheart"));

@@ -49,7 +49,7 @@ public class KokushiboItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads BdsidianIngotItem.block when called, so that item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("kokushibo"));

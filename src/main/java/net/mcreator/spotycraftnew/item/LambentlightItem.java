@@ -45,7 +45,7 @@ public class LambentlightItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only BdsidianIngotItem.block repairs this, and the supplier runs after that
 				// field is set.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("lambentlight"));

@@ -54,7 +54,7 @@ public class LapisaxeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with the same vanilla block as the other lapis tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 			@Override

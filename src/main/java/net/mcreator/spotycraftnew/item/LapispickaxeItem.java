@@ -53,7 +53,7 @@ public class LapispickaxeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150368_y, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 			@Override

@@ -59,7 +59,7 @@ public class LavaArmorItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Only LavaIngotItem.block repairs the armour.
-				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, 1));
 			}
 
 			// Texture name, read on the client only.

@@ -46,7 +46,7 @@ public class LavapickaxeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lavapickaxe"));

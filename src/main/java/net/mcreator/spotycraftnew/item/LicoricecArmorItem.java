@@ -62,7 +62,7 @@ public class LicoricecArmorItem extends SpotycraftNewModElements.ModElement {
 
 			// Any piece of the set is repaired with a licorice item in an anvil.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LicoriceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LicoriceItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

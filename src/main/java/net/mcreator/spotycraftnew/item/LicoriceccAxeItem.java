@@ -45,7 +45,7 @@ public class LicoriceccAxeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LicoriceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LicoriceItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CandyCraftItemGroup.tab)) {
 		}.setRegistryName("licoricecc_axe"));

@@ -46,7 +46,7 @@ public class LicoriceccHoeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LicoriceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LicoriceItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(CandyCraftItemGroup.tab)) {
 		}.setRegistryName("licoricecc_hoe"));

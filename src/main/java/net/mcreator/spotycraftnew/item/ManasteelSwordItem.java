@@ -52,7 +52,7 @@ public class ManasteelSwordItem extends SpotycraftNewModElements.ModElement {
 			// ElementiumItem.block is read each time this runs, so the ingredient uses whatever
 			// that holder holds at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(BotaniaItemGroup.tab)) {
 		}.setRegistryName("manasteel_sword"));

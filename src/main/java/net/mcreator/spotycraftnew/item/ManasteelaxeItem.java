@@ -50,7 +50,7 @@ public class ManasteelaxeItem extends SpotycraftNewModElements.ModElement {
 
 			// ElementiumItem.block is looked up when this is called, not when the class loads.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(BotaniaItemGroup.tab)) {
 		}.setRegistryName("manasteelaxe"));

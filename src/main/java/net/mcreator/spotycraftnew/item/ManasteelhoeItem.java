@@ -52,7 +52,7 @@ public class ManasteelhoeItem extends SpotycraftNewModElements.ModElement {
 			// This reads ElementiumItem.block on every call, so it reflects that holder's current
 			// value.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, 1));
 			}
 		}, 0, -3.2f, new Item.Properties().func_200916_a(BotaniaItemGroup.tab)) {
 		}.setRegistryName("manasteelhoe"));

@@ -53,7 +53,7 @@ public class ManasteelpickaxeItem extends SpotycraftNewModElements.ModElement {
 			// The repair ingredient reads ElementiumItem.block lazily, on each call rather than
 			// once.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(BotaniaItemGroup.tab)) {
 		}.setRegistryName("manasteelpickaxe"));

@@ -53,7 +53,7 @@ public class ManasteelshearsItem extends SpotycraftNewModElements.ModElement {
 			// ElementiumItem.block is dereferenced at call time and gives whatever that holder
 			// holds at that point.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(BotaniaItemGroup.tab)) {
 		}.setRegistryName("manasteelshears"));

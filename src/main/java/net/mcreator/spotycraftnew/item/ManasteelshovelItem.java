@@ -51,7 +51,7 @@ public class ManasteelshovelItem extends SpotycraftNewModElements.ModElement {
 
 			// This looks up ElementiumItem.block every time it runs, not once at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElementiumItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(BotaniaItemGroup.tab)) {
 		}.setRegistryName("manasteelshovel"));

@@ -77,7 +77,7 @@ public class MastercraftItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// CopperInotItem.block is read at call time, so the ingredient reflects whatever
 				// that holder holds then.
-				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, 1));
 			}
 
 			// This is marked client-only, so it is removed on a dedicated server, and server-side

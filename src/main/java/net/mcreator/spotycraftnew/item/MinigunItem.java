@@ -95,11 +95,11 @@ public class MinigunItem extends SpotycraftNewModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Takes the stack the player would fire from first; failing that, scans the main
 				// inventory for any bullet stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> s.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> s.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -113,7 +113,7 @@ public class MinigunItem extends SpotycraftNewModElements.ModElement {
 					// Creative shots leave bullets that only creative players can pick up.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							// Damageable ammo is consumed only when its durability breaks, and
@@ -158,11 +158,11 @@ public class MinigunItem extends SpotycraftNewModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override

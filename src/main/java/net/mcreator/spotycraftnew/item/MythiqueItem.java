@@ -69,7 +69,7 @@ public class MythiqueItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The armor is repaired with the item held in CopperInotItem.block, which must
 				// already be registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

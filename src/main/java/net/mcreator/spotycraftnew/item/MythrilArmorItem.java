@@ -61,7 +61,7 @@ public class MythrilArmorItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The armor is repaired with the mythril ingot, which is looked up when this
 				// method is called.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

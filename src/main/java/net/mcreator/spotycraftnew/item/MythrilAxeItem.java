@@ -50,7 +50,7 @@ public class MythrilAxeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The axe is repaired with the mythril ingot.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SimpleOreItemGroup.tab)) {
 		}.setRegistryName("mythril_axe"));

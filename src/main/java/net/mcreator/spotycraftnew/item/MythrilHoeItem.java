@@ -49,7 +49,7 @@ public class MythrilHoeItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The hoe is repaired with the mythril ingot. The hoe adds 0 damage and the -3
 				// speed leaves 1 attack per second.
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(SimpleOreItemGroup.tab)) {
 		}.setRegistryName("mythril_hoe"));

@@ -62,7 +62,7 @@ public class NetheritecArmorItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Anvil repair takes one NetheritePoisonItem per unit.
-				return Ingredient.func_193369_a(new ItemStack(NetheritePoisonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheritePoisonItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

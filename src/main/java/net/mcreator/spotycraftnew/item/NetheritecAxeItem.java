@@ -49,7 +49,7 @@ public class NetheritecAxeItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with NetheriteUltimateItem, as the other Netheritec tools do, while the
 				// armor repairs with NetheritePoisonItem.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteUltimateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteUltimateItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("netheritec_axe"));

@@ -48,7 +48,7 @@ public class NetheritecShovelItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Each repair unit is one NetheriteUltimateItem.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteUltimateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteUltimateItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("netheritec_shovel"));

@@ -48,7 +48,7 @@ public class NetheritecSwordItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with NetheriteUltimateItem.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteUltimateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteUltimateItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("netheritec_sword"));

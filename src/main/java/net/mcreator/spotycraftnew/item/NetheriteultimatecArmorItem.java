@@ -72,7 +72,7 @@ public class NetheriteultimatecArmorItem extends SpotycraftNewModElements.ModEle
 
 			// Repairing on an anvil takes one NetheriteUltimateItem.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteUltimateItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteUltimateItem.block, 1));
 			}
 
 			// Names the material; it is only read on the client.

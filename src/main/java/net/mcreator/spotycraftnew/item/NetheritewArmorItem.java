@@ -61,7 +61,7 @@ public class NetheritewArmorItem extends SpotycraftNewModElements.ModElement {
 
 			// Repairing takes one NetheriteWitherItem.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteWitherItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteWitherItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -71,7 +71,7 @@ public class NormalarmorItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairing takes one BdsidianIngotItem.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,7 +29,7 @@ public class NothingItem extends SpotycraftNewModElements.ModElement {
 		// The supplier defers construction until the item registry event fires.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (40000);
+				return 40000;
 			}
 
 			public float func_200928_b() {
@@ -37,7 +37,7 @@ public class NothingItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (int) 10;
+				return 10;
 			}
 
 			public int func_200925_d() {

@@ -27,7 +27,7 @@ public class NullrodItem extends SpotycraftNewModElements.ModElement {
 		// The item is built only when the supplier runs at registration time.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (40000);
+				return 40000;
 			}
 
 			public float func_200928_b() {
@@ -36,7 +36,7 @@ public class NullrodItem extends SpotycraftNewModElements.ModElement {
 
 			public float func_200929_c() {
 				// The int cast truncates nothing here; 16 becomes 16.0f as the tier attack bonus.
-				return (int) 16;
+				return 16;
 			}
 
 			public int func_200925_d() {

@@ -27,7 +27,7 @@ public class ObjectEraserItem extends SpotycraftNewModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (4000);
+				return 4000;
 			}
 
 			public float func_200928_b() {
@@ -36,7 +36,7 @@ public class ObjectEraserItem extends SpotycraftNewModElements.ModElement {
 
 			public float func_200929_c() {
 				// Tier attack bonus of 22; the sword item adds its own base 3 on top.
-				return (int) 22;
+				return 22;
 			}
 
 			public int func_200925_d() {

@@ -29,7 +29,7 @@ public class ObsidianToolItem extends SpotycraftNewModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (10000);
+				return 10000;
 			}
 
 			public float func_200928_b() {
@@ -37,7 +37,7 @@ public class ObsidianToolItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (int) 5;
+				return 5;
 			}
 
 			public int func_200925_d() {
@@ -51,7 +51,7 @@ public class ObsidianToolItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired in an anvil with obsidian blocks.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("obsidian_tool"));

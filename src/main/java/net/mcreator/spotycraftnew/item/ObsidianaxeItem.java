@@ -29,7 +29,7 @@ public class ObsidianaxeItem extends SpotycraftNewModElements.ModElement {
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability 10000 matches every obsidian tool so the set wears evenly.
-				return (int) (10000);
+				return 10000;
 			}
 
 			public float func_200928_b() {
@@ -37,7 +37,7 @@ public class ObsidianaxeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (int) 5;
+				return 5;
 			}
 
 			public int func_200925_d() {
@@ -50,7 +50,7 @@ public class ObsidianaxeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Obsidian block repairs this axe.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("obsidianaxe"));

@@ -29,7 +29,7 @@ public class ObsidianhoeItem extends SpotycraftNewModElements.ModElement {
 		// Hoe attack is built from an attack bonus of 0 plus the tier's 5.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (10000);
+				return 10000;
 			}
 
 			public float func_200928_b() {
@@ -37,7 +37,7 @@ public class ObsidianhoeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (int) 5;
+				return 5;
 			}
 
 			public int func_200925_d() {
@@ -50,7 +50,7 @@ public class ObsidianhoeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with obsidian blocks like the other obsidian tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("obsidianhoe"));

@@ -30,7 +30,7 @@ public class ObsidianpickaxeItem extends SpotycraftNewModElements.ModElement {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Shares durability 10000 with the rest of the obsidian set.
-				return (int) (10000);
+				return 10000;
 			}
 
 			public float func_200928_b() {
@@ -38,7 +38,7 @@ public class ObsidianpickaxeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (int) 5;
+				return 5;
 			}
 
 			public int func_200925_d() {
@@ -51,7 +51,7 @@ public class ObsidianpickaxeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The anvil repair material is a single obsidian block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("obsidianpickaxe"));

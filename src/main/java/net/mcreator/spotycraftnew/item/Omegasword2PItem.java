@@ -27,7 +27,7 @@ public class Omegasword2PItem extends SpotycraftNewModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (40000);
+				return 40000;
 			}
 
 			public float func_200928_b() {
@@ -36,7 +36,7 @@ public class Omegasword2PItem extends SpotycraftNewModElements.ModElement {
 
 			public float func_200929_c() {
 				// Attack bonus 11 plus the sword's base 3 gives 14 extra damage.
-				return (int) 11;
+				return 11;
 			}
 
 			public int func_200925_d() {

@@ -26,7 +26,7 @@ public class OmegaswordItem extends SpotycraftNewModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) (40000);
+				return 40000;
 			}
 
 			public float func_200928_b() {
@@ -35,7 +35,7 @@ public class OmegaswordItem extends SpotycraftNewModElements.ModElement {
 
 			public float func_200929_c() {
 				// Attack bonus 10 plus the sword's base 3 gives 13 extra damage.
-				return (int) 10;
+				return 10;
 			}
 
 			public int func_200925_d() {

@@ -57,7 +57,7 @@ public class OnyxArmorItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// This reads OnyxIngotItem.block each time the method is called. It only resolves
 				// once the registry has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(OnyxIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

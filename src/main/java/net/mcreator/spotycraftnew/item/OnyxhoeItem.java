@@ -43,9 +43,9 @@ public class OnyxhoeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(SimpleOreItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(SimpleOreItemGroup.tab)) {
 		}.setRegistryName("onyxhoe"));
 	}
 }

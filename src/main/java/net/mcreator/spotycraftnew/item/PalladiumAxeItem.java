@@ -48,7 +48,7 @@ public class PalladiumAxeItem extends SpotycraftNewModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair needs a palladium ingot; PalladiumIngotItem.block must already be
 						// injected when this ingredient is built.
-						return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 				}.setRegistryName("palladium_axe"));

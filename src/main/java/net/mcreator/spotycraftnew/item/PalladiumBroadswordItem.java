@@ -44,7 +44,7 @@ public class PalladiumBroadswordItem extends SpotycraftNewModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Repair uses a palladium ingot, which must be registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 		}.setRegistryName("palladium_broadsword"));

@@ -45,7 +45,7 @@ public class PalladiumFastSwordItem extends SpotycraftNewModElements.ModElement 
 
 					public Ingredient func_200924_f() {
 						// Repair needs a palladium ingot, injected into PalladiumIngotItem.block.
-						return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 					}
 				}, 3, -3.8f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 				}.setRegistryName("palladium_fast_sword"));

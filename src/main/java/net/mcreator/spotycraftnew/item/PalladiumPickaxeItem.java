@@ -47,7 +47,7 @@ public class PalladiumPickaxeItem extends SpotycraftNewModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair material is the palladium ingot; its holder must be filled when
 						// this is built.
-						return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 				}.setRegistryName("palladium_pickaxe"));

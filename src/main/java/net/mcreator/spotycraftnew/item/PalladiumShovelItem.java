@@ -53,7 +53,7 @@ public class PalladiumShovelItem extends SpotycraftNewModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair ingredient. It reads PalladiumIngotItem.block when the supplier
 						// runs, so that holder must already be filled by then.
-						return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 				}.setRegistryName("palladium_shovel"));

@@ -56,7 +56,7 @@ public class PalladiumSword2Item extends SpotycraftNewModElements.ModElement {
                     }
 
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+                        return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
                     }
                 }, 3, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
                     // This runs on every hit with this sword. The base result is taken first so

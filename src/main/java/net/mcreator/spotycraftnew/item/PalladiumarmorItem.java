@@ -74,7 +74,7 @@ public class PalladiumarmorItem extends SpotycraftNewModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 			}
 
 			@Override

@@ -63,7 +63,7 @@ public class PezxArmorItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair ingredient. It reads PezItem.block when the material is used, so that
 				// item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(PezItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PezItem.block, 1));
 			}
 
 			@Override

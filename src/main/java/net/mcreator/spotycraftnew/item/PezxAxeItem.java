@@ -48,7 +48,7 @@ public class PezxAxeItem extends SpotycraftNewModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repair material is PezItem.block, read when the supplier builds the axe.
-						return Ingredient.func_193369_a(new ItemStack(PezItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PezItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(CandyCraftItemGroup.tab)) {
 				}.setRegistryName("pezx_axe"));

@@ -49,7 +49,7 @@ public class PezxHoeItem extends SpotycraftNewModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair ingredient. It depends on PezItem.block being registered before
 						// this supplier runs.
-						return Ingredient.func_193369_a(new ItemStack(PezItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PezItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(CandyCraftItemGroup.tab)) {
 				}.setRegistryName("pezx_hoe"));

@@ -49,7 +49,7 @@ public class PezxPickaxeItem extends SpotycraftNewModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair ingredient. It reads PezItem.block when the supplier builds the
 						// pickaxe.
-						return Ingredient.func_193369_a(new ItemStack(PezItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PezItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(CandyCraftItemGroup.tab)) {
 				}.setRegistryName("pezx_pickaxe"));

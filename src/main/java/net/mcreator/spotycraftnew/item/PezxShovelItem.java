@@ -53,7 +53,7 @@ public class PezxShovelItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing in an anvil uses PezItem, so PezItem.block must be registered before
 				// any repair happens.
-				return Ingredient.func_193369_a(new ItemStack(PezItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PezItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(CandyCraftItemGroup.tab)) {
 		}.setRegistryName("pezx_shovel"));

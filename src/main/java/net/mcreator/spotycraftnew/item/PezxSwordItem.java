@@ -50,7 +50,7 @@ public class PezxSwordItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Anvil repair takes PezItem, read when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(PezItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PezItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CandyCraftItemGroup.tab)) {
 		}.setRegistryName("pezx_sword"));

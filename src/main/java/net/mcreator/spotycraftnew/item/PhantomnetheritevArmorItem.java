@@ -64,7 +64,7 @@ public class PhantomnetheritevArmorItem extends SpotycraftNewModElements.ModElem
 
 			public Ingredient func_200898_c() {
 				// Repair needs PhantomnetheriteItem, which must be registered before it is used.
-				return Ingredient.func_193369_a(new ItemStack(PhantomnetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PhantomnetheriteItem.block, 1));
 			}
 
 			// Only used for client-side rendering, so it is absent on a dedicated server.

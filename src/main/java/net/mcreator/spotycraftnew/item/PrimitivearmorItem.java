@@ -66,7 +66,7 @@ public class PrimitivearmorItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs use the BdsidianIngotItem item.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 
 			// This method is marked client-only, so server code must not call it.

@@ -47,7 +47,7 @@ public class RainbowSwordItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs use TrollItemItem, which must already be registered when this ingredient
 				// is read.
-				return Ingredient.func_193369_a(new ItemStack(TrollItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrollItemItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("rainbow_sword"));

@@ -59,7 +59,7 @@ public class RedstoneSwordItem extends SpotycraftNewModElements.ModElement
 			{
 				// Unlike the items with an empty ingredient, this one can be repaired in an anvil
 				// with this single block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
 			}
 		}, 3, -3.999f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {}.setRegistryName("redstone_sword"));
 	}

@@ -59,7 +59,7 @@ public class RedstoneaxeItem extends SpotycraftNewModElements.ModElement
 			{
 				// This block stack is the anvil repair material, shared with the other redstone
 				// tools.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
 			}
 		}, 1f, -3.999f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {}.setRegistryName("redstoneaxe"));
 	}

@@ -59,7 +59,7 @@ public class RedstonepickaxeItem extends SpotycraftNewModElements.ModElement
 			{
 				// Repairable in an anvil with this block, the same material as the rest of the
 				// redstone set.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
 			}
 		}, 1, -3.999f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {}.setRegistryName("redstonepickaxe"));
 	}

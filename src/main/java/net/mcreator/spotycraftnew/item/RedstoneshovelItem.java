@@ -59,7 +59,7 @@ public class RedstoneshovelItem extends SpotycraftNewModElements.ModElement
 			{
 				// This block is the anvil repair material for the shovel and for the rest of the
 				// set.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
 			}
 		}, 1f, -3.999f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {}.setRegistryName("redstoneshovel"));
 	}

@@ -75,7 +75,7 @@ public class RelithiumItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs take the palladium ingot, and that holder has to be filled by the time
 				// this is called.
-				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block, 1));
 			}
 
 			// Only the client uses the material name, so it is stripped from dedicated servers.

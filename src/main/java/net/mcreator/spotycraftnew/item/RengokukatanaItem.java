@@ -52,7 +52,7 @@ public class RengokukatanaItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder has to be populated before this is called; if it is still null,
 				// the repair ingredient is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("rengokukatana"));

@@ -54,7 +54,7 @@ public class Sasukesword3DItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses one BdsidianIngot stack. The ingredient reads that item's holder
 				// when the tier is queried, so the ingot must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("sasukesword_3_d"));

@@ -51,7 +51,7 @@ public class ShinobuV1Item extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with BdsidianIngot. That item must be registered before the tier is
 				// queried.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("shinobu_v_1"));

@@ -50,7 +50,7 @@ public class ShinobuV2Item extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The anvil repair item is one BdsidianIngot. Its holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("shinobu_v_2"));

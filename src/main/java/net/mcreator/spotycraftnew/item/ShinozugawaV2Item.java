@@ -51,7 +51,7 @@ public class ShinozugawaV2Item extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with BdsidianIngot. It depends on that item's holder being injected
 				// before use.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("shinozugawa_v_2"));

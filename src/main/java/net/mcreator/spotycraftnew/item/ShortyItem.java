@@ -100,14 +100,14 @@ public class ShortyItem extends SpotycraftNewModElements.ModElement {
 				// Ammo is matched by item only, never by count or tag, so any stack of BulletItem
 				// counts.
 				ItemStack stack = ShootableItem.func_220005_a(entity, i -> {
-					return i.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b();
+					return i.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b();
 				});
 				// Fallback scan over the main inventory list, first match wins, for the case where
 				// the finder returns the shared empty stack.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(BulletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -117,13 +117,13 @@ public class ShortyItem extends SpotycraftNewModElements.ModElement {
 				// fired and the weapon takes no damage.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = ShortyItem
-							.shoot(world, entity, field_77697_d, (float) 0.6, (double) 40, (int) 0);
+							.shoot(world, entity, field_77697_d, (float) 0.6, (double) 40, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// Creative shots can only be picked up in creative, so firing cannot create
 					// free ammo.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(BulletItem.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(BulletItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -167,12 +167,12 @@ public class ShortyItem extends SpotycraftNewModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BulletItem.block, (int) (1));
+			return new ItemStack(BulletItem.block, 1);
 		}
 
 		@Override

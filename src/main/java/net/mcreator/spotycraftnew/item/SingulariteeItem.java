@@ -70,7 +70,7 @@ public class SingulariteeItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The set is repaired with CopperInotItem; this is read when an anvil checks
 				// repair.
-				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperInotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -118,7 +118,7 @@ public class Slash2Item extends SpotycraftNewModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override
@@ -171,7 +171,7 @@ public class Slash2Item extends SpotycraftNewModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 3.0f, 12.0F);
 		((ArrowCustomEntity) entityarrow).func_174810_b(true);
 		((ArrowCustomEntity) entityarrow).func_70239_b(20);
-		((ArrowCustomEntity) entityarrow).func_70240_a((int) 1);
+		((ArrowCustomEntity) entityarrow).func_70240_a(1);
 		((ArrowCustomEntity) entityarrow).func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

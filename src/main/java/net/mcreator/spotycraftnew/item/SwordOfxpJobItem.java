@@ -50,7 +50,7 @@ public class SwordOfxpJobItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 			@Override

@@ -38,11 +38,11 @@ public class SwordofcolossusItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 5;
+				return 5;
 			}
 
 			public int func_200927_e() {
-				return (int) 5;
+				return 5;
 			}
 
 			public Ingredient func_200924_f() {

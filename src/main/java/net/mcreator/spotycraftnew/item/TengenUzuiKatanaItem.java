@@ -38,17 +38,17 @@ public class TengenUzuiKatanaItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 25;
+				return 25;
 			}
 
 			public int func_200927_e() {
-				return (int) 10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {
 				// BdsidianIngotItem.block is read when this is called, so it needs that item to be
 				// registered first. One ingot counts as the repair material.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("tengen_uzui_katana"));

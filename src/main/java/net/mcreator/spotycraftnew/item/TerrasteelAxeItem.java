@@ -49,7 +49,7 @@ public class TerrasteelAxeItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing needs TerrasteelItem to be registered by the time this ingredient is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(TerrasteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerrasteelItem.block, 1));
 			}
 		}, 1f, -3.3f, new Item.Properties().func_200916_a(BotaniaItemGroup.tab)) {
 		}.setRegistryName("terrasteel_axe"));

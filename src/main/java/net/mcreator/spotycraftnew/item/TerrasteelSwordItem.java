@@ -39,17 +39,17 @@ public class TerrasteelSwordItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 5;
+				return 5;
 			}
 
 			public int func_200927_e() {
-				return (int) 2;
+				return 2;
 			}
 
 			public Ingredient func_200924_f() {
 				// Repairing needs TerrasteelItem to be registered by the time this ingredient is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(TerrasteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerrasteelItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(BotaniaItemGroup.tab)) {
 		}.setRegistryName("terrasteel_sword"));

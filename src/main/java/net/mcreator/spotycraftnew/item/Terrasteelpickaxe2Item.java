@@ -40,17 +40,17 @@ public class Terrasteelpickaxe2Item extends SpotycraftNewModElements.ModElement 
 			}
 
 			public int func_200925_d() {
-				return (int) 150;
+				return 150;
 			}
 
 			public int func_200927_e() {
-				return (int) 2;
+				return 2;
 			}
 
 			public Ingredient func_200924_f() {
 				// Repairing needs TerrasteelItem to be registered by the time this ingredient is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(TerrasteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerrasteelItem.block, 1));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(BotaniaItemGroup.tab)) {
 		}.setRegistryName("terrasteelpickaxe_2"));

@@ -68,7 +68,7 @@ public class ThunderArmorItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair material; ThunderIngotItem.block must already be injected when this is
 				// called, or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(ThunderIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThunderIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

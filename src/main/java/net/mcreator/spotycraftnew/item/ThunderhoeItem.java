@@ -47,7 +47,7 @@ public class ThunderhoeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThunderIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThunderIngotItem.block, 1));
 			}
 		}, 0, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("thunderhoe"));

@@ -57,7 +57,7 @@ public class ThundersworddarkItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThunderIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThunderIngotItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -62,7 +62,7 @@ public class TinArmorItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// TinIngotItem.block must be injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class TitaneShovelItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 		}.setRegistryName("titane_shovel"));

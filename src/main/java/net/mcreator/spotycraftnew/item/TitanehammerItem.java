@@ -51,7 +51,7 @@ public class TitanehammerItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 			@Override

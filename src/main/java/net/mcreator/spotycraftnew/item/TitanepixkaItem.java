@@ -53,7 +53,7 @@ public class TitanepixkaItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one titanium ingot. The ingot must already be registered, or this
 				// item holds null.
-				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 		}.setRegistryName("titanepixka"));

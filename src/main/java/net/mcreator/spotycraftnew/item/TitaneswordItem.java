@@ -43,7 +43,7 @@ public class TitaneswordItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 		}.setRegistryName("titanesword"));

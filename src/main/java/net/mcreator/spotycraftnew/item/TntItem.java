@@ -100,11 +100,11 @@ public class TntItem extends SpotycraftNewModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Searches for ammo first through the shootable lookup. If that comes back empty,
 				// it scans the main inventory in slot order.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(TntItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(TntItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(TntItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(TntItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -123,7 +123,7 @@ public class TntItem extends SpotycraftNewModElements.ModElement {
 						// If the ammo item can take damage, one point of damage is applied and the
 						// stack shrinks only when it breaks. Otherwise one item is used at once.
 						// An emptied stack is removed from the inventory.
-						if (new ItemStack(TntItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(TntItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -172,13 +172,13 @@ public class TntItem extends SpotycraftNewModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The client renders the vanilla block item, not the mod's own item.
-			return new ItemStack(Blocks.field_201941_jj, (int) (1));
+			return new ItemStack(Blocks.field_201941_jj, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up the landed projectile gives back one TNT item.
-			return new ItemStack(TntItem.block, (int) (1));
+			return new ItemStack(TntItem.block, 1);
 		}
 
 		@Override

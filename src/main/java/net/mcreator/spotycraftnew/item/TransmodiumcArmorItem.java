@@ -64,7 +64,7 @@ public class TransmodiumcArmorItem extends SpotycraftNewModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TransmodiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TransmodiumingotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

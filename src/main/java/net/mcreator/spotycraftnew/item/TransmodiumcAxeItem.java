@@ -53,7 +53,7 @@ public class TransmodiumcAxeItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient reads the ingot holder when called, which is after registration,
 				// so it is non-null by then.
-				return Ingredient.func_193369_a(new ItemStack(TransmodiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TransmodiumingotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("transmodiumc_axe"));

@@ -54,7 +54,7 @@ public class TransmodiumcHoeItem extends SpotycraftNewModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with one Transmodium ingot, resolved lazily through the ingot's
 						// holder field.
-						return Ingredient.func_193369_a(new ItemStack(TransmodiumingotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TransmodiumingotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 				}.setRegistryName("transmodiumc_hoe"));

@@ -52,7 +52,7 @@ public class TransmodiumcPickaxeItem extends SpotycraftNewModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Repairs with one Transmodium ingot; the holder is read only when repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(TransmodiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TransmodiumingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("transmodiumc_pickaxe"));

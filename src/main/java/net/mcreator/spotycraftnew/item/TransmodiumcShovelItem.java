@@ -49,7 +49,7 @@ public class TransmodiumcShovelItem extends SpotycraftNewModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Transmodium ingot through the ingot's holder field.
-				return Ingredient.func_193369_a(new ItemStack(TransmodiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TransmodiumingotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("transmodiumc_shovel"));

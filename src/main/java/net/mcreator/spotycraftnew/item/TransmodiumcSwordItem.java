@@ -50,7 +50,7 @@ public class TransmodiumcSwordItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one Transmodium ingot, looked up lazily.
-				return Ingredient.func_193369_a(new ItemStack(TransmodiumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TransmodiumingotItem.block, 1));
 			}
 		}, 3, -3.1f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("transmodiumc_sword"));

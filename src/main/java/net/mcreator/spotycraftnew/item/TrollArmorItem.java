@@ -64,7 +64,7 @@ public class TrollArmorItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TrollItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrollItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

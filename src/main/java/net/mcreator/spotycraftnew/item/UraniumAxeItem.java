@@ -49,7 +49,7 @@ public class UraniumAxeItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either ingot repairs the axe in an anvil. They are ingredient alternatives, so
 				// both are not needed.
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)), new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1), new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("uranium_axe"));

@@ -47,7 +47,7 @@ public class UraniumHoeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either a uranium or a titanium ingot repairs the hoe in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)), new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1), new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("uranium_hoe"));

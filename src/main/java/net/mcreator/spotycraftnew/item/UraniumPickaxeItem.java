@@ -48,7 +48,7 @@ public class UraniumPickaxeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either a uranium or a titanium ingot repairs the pickaxe in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)), new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, 1), new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("uranium_pickaxe"));

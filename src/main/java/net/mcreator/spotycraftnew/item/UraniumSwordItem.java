@@ -48,7 +48,7 @@ public class UraniumSwordItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either ingot repairs the sword; the order of the ingots in the list has no
 				// effect.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)), new ItemStack(UraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1), new ItemStack(UraniumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("uranium_sword"));

@@ -48,7 +48,7 @@ public class WaterHoeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the water ingot repairs this item.
-				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("water_hoe"));

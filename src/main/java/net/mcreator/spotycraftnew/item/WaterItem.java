@@ -64,7 +64,7 @@ public class WaterItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair material is one water ingot; the item is read when this is called, so
 				// WaterIngotItem.block must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

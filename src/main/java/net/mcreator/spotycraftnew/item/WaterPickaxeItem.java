@@ -41,7 +41,7 @@ public class WaterPickaxeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WaterIngotItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("water_pickaxe"));

@@ -64,7 +64,7 @@ public class WatercArmorItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repaired with WaterNetheriteItem rather than the water ingot used by the base
 				// water set.
-				return Ingredient.func_193369_a(new ItemStack(WaterNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WaterNetheriteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class WatercdPickaxeItem extends SpotycraftNewModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WaterNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WaterNetheriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("watercd_pickaxe"));

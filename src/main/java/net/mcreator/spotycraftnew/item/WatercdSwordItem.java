@@ -54,7 +54,7 @@ public class WatercdSwordItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair input is one WaterNetheriteItem, read when this is called, so that item
 				// must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(WaterNetheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WaterNetheriteItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(PillageItemGroup.tab)) {
 		}.setRegistryName("watercd_sword"));

@@ -70,7 +70,7 @@ public class WindItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repairs with one WindIngotItem.
-				return Ingredient.func_193369_a(new ItemStack(WindIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WindIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

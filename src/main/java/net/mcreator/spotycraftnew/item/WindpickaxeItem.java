@@ -50,7 +50,7 @@ public class WindpickaxeItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one WindIngotItem, which must be registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(WindIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WindIngotItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("windpickaxe"));

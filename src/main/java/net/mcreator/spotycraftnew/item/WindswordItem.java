@@ -56,7 +56,7 @@ public class WindswordItem extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one WindIngotItem.
-				return Ingredient.func_193369_a(new ItemStack(WindIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WindIngotItem.block, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(PillageItemGroup.tab).func_234689_a_()) {
 			// Called on each hit with this sword.

@@ -47,7 +47,7 @@ public class YamikatanaItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with one BdsidianIngotItem, which must be registered before an anvil
 				// looks up the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("yamikatana"));

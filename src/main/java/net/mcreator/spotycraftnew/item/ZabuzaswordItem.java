@@ -47,7 +47,7 @@ public class ZabuzaswordItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read when the ingredient is requested, after registration has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("zabuzasword"));

@@ -46,7 +46,7 @@ public class ZenitsuV1Item extends SpotycraftNewModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the holder lazily; before registration it would be null.
-				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SwordMoreItemGroup.tab)) {
 		}.setRegistryName("zenitsu_v_1"));
