@@ -57,6 +57,6 @@ public class ArcherJobproProcedure extends SpotycraftNewModElements.ModElement {
 		});
 		// This runs even when the capability is absent, so the item is used up without any Archer
 		// gain.
-		itemstack.func_190918_g((int) 1);
+		itemstack.func_190918_g(1);
 	}
 }

@@ -28,19 +28,19 @@ public class ArcherProcedure extends SpotycraftNewModElements.ModElement {
 		// Each grant is guarded separately. A non-player entity receives nothing but still gets
 		// kittaken set below.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151031_f, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151031_f, 1);
 			// The count given to the constructor is replaced here; this stack becomes 1.
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151025_P, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151025_P, 1);
 			// The count given to the constructor is replaced here; this stack becomes 16.
 			_setstack.func_190920_e(16);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151032_g, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151032_g, 1);
 			// The count given to the constructor is replaced here; this stack becomes 12.
 			_setstack.func_190920_e(12);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

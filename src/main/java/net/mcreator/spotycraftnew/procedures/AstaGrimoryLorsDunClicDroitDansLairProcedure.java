@@ -133,13 +133,13 @@ public class AstaGrimoryLorsDunClicDroitDansLairProcedure extends SpotycraftNewM
 		}
 		// One point of durability is charged per use, not per arrow. If the stack breaks, it
 		// shrinks by one and its damage resets to 0.
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}
 		// A 10-tick cooldown on the item type is applied only to players, even when the stack has
 		// just broken.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 10);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
 	}
 }

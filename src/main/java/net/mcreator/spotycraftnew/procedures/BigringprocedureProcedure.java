@@ -26,7 +26,7 @@ public class BigringprocedureProcedure extends SpotycraftNewModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs only when the off-hand item is a BigRingItem; the item types are compared, so count
 		// and damage of the ring are ignored.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BigRingItem.block, (int) (1)).func_77973_b()) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(BigRingItem.block, 1).func_77973_b()) {
 			// Negative damage repairs each armour piece; the ring in the off hand loses 1 durability
 			{
 				ItemStack _ist = (entity instanceof LivingEntity)
@@ -34,7 +34,7 @@ public class BigringprocedureProcedure extends SpotycraftNewModElements.ModEleme
 						: ItemStack.field_190927_a;
 				// Damage of -200 lowers each armour piece's damage value, repairing it by up to
 				// 200; an empty slot or unbreakable piece is left as is.
-				if (_ist.func_96631_a((int) -200, new Random(), null)) {
+				if (_ist.func_96631_a(-200, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -43,7 +43,7 @@ public class BigringprocedureProcedure extends SpotycraftNewModElements.ModEleme
 				ItemStack _ist = (entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) -200, new Random(), null)) {
+				if (_ist.func_96631_a(-200, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -52,7 +52,7 @@ public class BigringprocedureProcedure extends SpotycraftNewModElements.ModEleme
 				ItemStack _ist = (entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) -200, new Random(), null)) {
+				if (_ist.func_96631_a(-200, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -61,7 +61,7 @@ public class BigringprocedureProcedure extends SpotycraftNewModElements.ModEleme
 				ItemStack _ist = (entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) -200, new Random(), null)) {
+				if (_ist.func_96631_a(-200, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -70,7 +70,7 @@ public class BigringprocedureProcedure extends SpotycraftNewModElements.ModEleme
 				// The off-hand ring itself loses 1 durability per run; if it breaks it is shrunk
 				// by one and its damage reset.
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

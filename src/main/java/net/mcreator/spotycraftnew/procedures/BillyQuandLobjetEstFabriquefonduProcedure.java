@@ -23,6 +23,6 @@ public class BillyQuandLobjetEstFabriquefonduProcedure extends SpotycraftNewModE
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		(itemstack).func_77966_a(Enchantments.field_185302_k, (int) 5);
+		(itemstack).func_77966_a(Enchantments.field_185302_k, 5);
 	}
 }

@@ -28,17 +28,17 @@ public class BuilderProcedure extends SpotycraftNewModElements.ModElement {
 		// Each of the three stacks is given separately; giveItemToPlayer drops what does not fit
 		// in the inventory.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150347_e, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_150347_e, 1);
 			_setstack.func_190920_e(12);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151025_P, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151025_P, 1);
 			_setstack.func_190920_e(16);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_196617_K, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_196617_K, 1);
 			_setstack.func_190920_e(12);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
@@ -48,7 +48,7 @@ public class BuilderProcedure extends SpotycraftNewModElements.ModElement {
 		{
 			// kittaken is set to true for any entity that has the capability, even when it is not
 			// a player and no items were given.
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(SpotycraftNewModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.kittaken = _setval;
 				capability.syncPlayerVariables(entity);

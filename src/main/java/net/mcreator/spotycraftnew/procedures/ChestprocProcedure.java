@@ -57,7 +57,7 @@ public class ChestprocProcedure extends SpotycraftNewModElements.ModElement {
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
 				int _slotid = 0;
-				int _setval = (int) (-1);
+				int _setval = -1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					// Only modifiable item handlers are changed; any other handler makes the step
 					// do nothing.
@@ -82,7 +82,7 @@ public class ChestprocProcedure extends SpotycraftNewModElements.ModElement {
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
 				int _slotid = 1;
-				int _setval = (int) (-1);
+				int _setval = -1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -99,7 +99,7 @@ public class ChestprocProcedure extends SpotycraftNewModElements.ModElement {
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
 				int _slotid = 2;
-				int _setval = (int) (-1);
+				int _setval = -1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();
@@ -116,7 +116,7 @@ public class ChestprocProcedure extends SpotycraftNewModElements.ModElement {
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null) {
 				int _slotid = 3;
-				int _setval = (int) (-1);
+				int _setval = -1;
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _setstack = capability.getStackInSlot(_slotid).func_77946_l();

@@ -59,7 +59,7 @@ public class CowInvocatorLorsDunClickDroitSurUnBlocProcedure extends SpotycraftN
 			entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, (float) 0, (float) 0);
 			world.func_217376_c(entityToSpawn);
 		}
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

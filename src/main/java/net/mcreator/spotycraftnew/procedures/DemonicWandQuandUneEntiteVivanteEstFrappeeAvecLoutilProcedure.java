@@ -26,6 +26,6 @@ public class DemonicWandQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure exten
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 1, (false), (true)));
 	}
 }

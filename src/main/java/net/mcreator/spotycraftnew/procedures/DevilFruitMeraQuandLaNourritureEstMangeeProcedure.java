@@ -26,6 +26,6 @@ public class DevilFruitMeraQuandLaNourritureEstMangeeProcedure extends Spotycraf
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 6000, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 6000, 0, (false), (true)));
 	}
 }

@@ -26,6 +26,6 @@ public class DiamondSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure exte
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 1, (false), (true)));
 	}
 }

@@ -53,7 +53,7 @@ public class ExtraPallatineucketLorsDunClicDroitDansLairProcedure extends Spotyc
 		// Pours a water source where the player stands, if that spot is air, and wears the bucket by 1.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150355_j.func_176223_P(), 3);
-			if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemstack.func_96631_a(1, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
 			}

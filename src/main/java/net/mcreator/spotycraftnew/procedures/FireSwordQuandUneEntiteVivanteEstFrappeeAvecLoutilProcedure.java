@@ -22,6 +22,6 @@ public class FireSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure extends
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

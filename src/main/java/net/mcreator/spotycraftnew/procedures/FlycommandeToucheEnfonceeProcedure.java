@@ -61,34 +61,34 @@ public class FlycommandeToucheEnfonceeProcedure extends SpotycraftNewModElements
 					? ((LivingEntity) entity).func_184582_a(
 							EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(ImmortalItem.helmet, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(ImmortalItem.helmet, 1).func_77973_b())
 					&& ((((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184582_a(
 									EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(ImmortalItem.body, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(ImmortalItem.body, 1).func_77973_b())
 							&& ((((entity instanceof LivingEntity)
 									? ((LivingEntity) entity).func_184582_a(
 											EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 									: ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(ImmortalItem.legs, (int) (1))
+											.func_77973_b() == new ItemStack(ImmortalItem.legs, 1)
 													.func_77973_b())
 									&& (((entity instanceof LivingEntity)
 											? ((LivingEntity) entity).func_184582_a(
 													EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 											: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-													ImmortalItem.boots, (int) (1)).func_77973_b())))) {
+													ImmortalItem.boots, 1).func_77973_b())))) {
 				// Granting flight here must be followed by the abilities update, or the client
 				// would not learn of the change.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71075_bZ.field_75100_b = (boolean) (true);
+					((PlayerEntity) entity).field_71075_bZ.field_75100_b = true;
 					((PlayerEntity) entity).func_71016_p();
 				}
 			} else {
 				// Any other loadout removes flight on each key press. This holds even mid-air, so
 				// the player falls.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71075_bZ.field_75100_b = (boolean) (false);
+					((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 					((PlayerEntity) entity).func_71016_p();
 				}
 			}

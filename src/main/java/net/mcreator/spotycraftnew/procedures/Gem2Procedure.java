@@ -29,22 +29,22 @@ public class Gem2Procedure extends SpotycraftNewModElements.ModElement {
 		// non-empty and have no Unbreaking. The player must have at least 10 levels. A non-player
 		// gets 0 levels, so it never qualifies.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(GemofSolidityItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(GemofSolidityItem.block, 1).func_77973_b())
 				&& ((EnchantmentHelper.func_77506_a(Enchantments.field_185307_s,
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
-								: ItemStack.field_190927_a) == (int) (0))
+								: ItemStack.field_190927_a) == 0)
 						&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 								: ItemStack.field_190927_a).func_190916_E() > 0)
 						&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca
-								: 0) >= (int) (10)))) {
+								: 0) >= 10))) {
 			// Costs 10 levels, gives the offhand item Unbreaking 10, and uses up one gem. Since
 			// the first check requires zero Unbreaking, each item can be upgraded only once.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -10);
+				((PlayerEntity) entity).func_82242_a(-10);
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a))
-					.func_77966_a(Enchantments.field_185307_s, (int) 10);
+					.func_77966_a(Enchantments.field_185307_s, 10);
 			(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_190918_g((int) 1);
+					.func_190918_g(1);
 		}
 	}
 }

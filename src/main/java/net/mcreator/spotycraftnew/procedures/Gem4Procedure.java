@@ -41,7 +41,7 @@ public class Gem4Procedure extends SpotycraftNewModElements.ModElement {
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(GemoffortuneItem.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(GemoffortuneItem.block, 1)).func_77973_b())
 				&& ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 								: ItemStack.field_190927_a))) == 0)
@@ -54,9 +54,9 @@ public class Gem4Procedure extends SpotycraftNewModElements.ModElement {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a(-(10));
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
-						: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185308_t, ((int) (10)));
+						: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185308_t, (10));
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a)).func_190918_g(((int) (1)));
+						: ItemStack.field_190927_a)).func_190918_g((1));
 			}
 		}
 	}

@@ -38,7 +38,7 @@ public class Gem5Procedure extends SpotycraftNewModElements.ModElement {
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(GemofefficiencyItem.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(GemofefficiencyItem.block, 1)).func_77973_b())
 				&& ((EnchantmentHelper.func_77506_a(Enchantments.field_185305_q,
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 								: ItemStack.field_190927_a))) == 0)
@@ -52,9 +52,9 @@ public class Gem5Procedure extends SpotycraftNewModElements.ModElement {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a(-(10));
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
-						: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185305_q, ((int) (10)));
+						: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185305_q, (10));
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a)).func_190918_g(((int) (1)));
+						: ItemStack.field_190927_a)).func_190918_g((1));
 			}
 		}
 	}

@@ -39,7 +39,7 @@ public class GemOfRepairLorsDunClicDroitDansLairProcedure extends SpotycraftNewM
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(GemOfRepairItem.block, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(GemOfRepairItem.block, 1)).func_77973_b())
 				&& ((EnchantmentHelper.func_77506_a(Enchantments.field_185296_A,
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 								: ItemStack.field_190927_a))) == 0)
@@ -53,9 +53,9 @@ public class GemOfRepairLorsDunClicDroitDansLairProcedure extends SpotycraftNewM
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_82242_a(-(10));
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
-						: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185296_A, ((int) (10)));
+						: ItemStack.field_190927_a)).func_77966_a(Enchantments.field_185296_A, (10));
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
-						: ItemStack.field_190927_a)).func_190918_g(((int) (1)));
+						: ItemStack.field_190927_a)).func_190918_g((1));
 			}
 		}
 	}

@@ -26,6 +26,6 @@ public class GoldMushroomQuandLaNourritureEstMangeeProcedure extends SpotycraftN
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 2, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 600, 2, (false), (true)));
 	}
 }

@@ -33,7 +33,7 @@ public class HealPotionLorsDunClicDroitDansLairProcedure extends SpotycraftNewMo
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70691_i((float) 4);
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

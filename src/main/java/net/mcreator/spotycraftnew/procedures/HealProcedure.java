@@ -50,14 +50,14 @@ public class HealProcedure extends SpotycraftNewModElements.ModElement {
 			// wins.
 			if (EnchantmentHelper.func_77506_a(HealtEnchantment.enchantment,
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType
-							.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+							.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 							: ItemStack.field_190927_a)) > 0) {
 				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_)
 						.func_111128_a(
 								(EnchantmentHelper.func_77506_a(HealtEnchantment.enchantment,
 										((entity instanceof LivingEntity)
 												? ((LivingEntity) entity).func_184582_a(EquipmentSlotType
-														.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+														.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 												: ItemStack.field_190927_a))
 										* 1 + (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ()
 												: -1)));
@@ -65,14 +65,14 @@ public class HealProcedure extends SpotycraftNewModElements.ModElement {
 			// Slot 1 applies the same rule and replaces whatever value slot 0 set.
 			if (EnchantmentHelper.func_77506_a(HealtEnchantment.enchantment,
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType
-							.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+							.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 							: ItemStack.field_190927_a)) > 0) {
 				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_)
 						.func_111128_a(
 								(EnchantmentHelper.func_77506_a(HealtEnchantment.enchantment,
 										((entity instanceof LivingEntity)
 												? ((LivingEntity) entity).func_184582_a(EquipmentSlotType
-														.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+														.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 												: ItemStack.field_190927_a))
 										* 1 + (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ()
 												: -1)));
@@ -80,14 +80,14 @@ public class HealProcedure extends SpotycraftNewModElements.ModElement {
 			// Slot 2 applies the same rule and replaces the earlier value.
 			if (EnchantmentHelper.func_77506_a(HealtEnchantment.enchantment,
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType
-							.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+							.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 							: ItemStack.field_190927_a)) > 0) {
 				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_)
 						.func_111128_a(
 								(EnchantmentHelper.func_77506_a(HealtEnchantment.enchantment,
 										((entity instanceof LivingEntity)
 												? ((LivingEntity) entity).func_184582_a(EquipmentSlotType
-														.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+														.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 												: ItemStack.field_190927_a))
 										* 1 + (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ()
 												: -1)));
@@ -95,14 +95,14 @@ public class HealProcedure extends SpotycraftNewModElements.ModElement {
 			// Slot 3 runs last, so its value, when it matches, is the one that stays.
 			if (EnchantmentHelper.func_77506_a(HealtEnchantment.enchantment,
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType
-							.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+							.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 							: ItemStack.field_190927_a)) > 0) {
 				((LivingEntity) entity).func_110148_a(Attributes.field_233818_a_)
 						.func_111128_a(
 								(EnchantmentHelper.func_77506_a(HealtEnchantment.enchantment,
 										((entity instanceof LivingEntity)
 												? ((LivingEntity) entity).func_184582_a(EquipmentSlotType
-														.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+														.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 												: ItemStack.field_190927_a))
 										* 1 + (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ()
 												: -1)));

@@ -42,32 +42,32 @@ public class Immortal2Procedure extends SpotycraftNewModElements.ModElement {
 
 		// Effects are applied whether or not the armor set is worn.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 10, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 10, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 3, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 10, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 10, (false), (false)));
 		}
 		// armor group indices: 0 = feet, 1 = legs, 2 = chest, 3 = head
 		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity)
-				.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+				.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ImmortalItem.helmet, (int) (1))).func_77973_b())
+						.func_77973_b() == (new ItemStack(ImmortalItem.helmet, 1)).func_77973_b())
 						&& ((((entity instanceof LivingEntity)
 								? ((LivingEntity) entity).func_184582_a(
-										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-								: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ImmortalItem.body, (int) (1)))
+										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+								: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ImmortalItem.body, 1))
 										.func_77973_b())
 								&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity)
-										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-										: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ImmortalItem.legs, (int) (1)))
+										.func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+										: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ImmortalItem.legs, 1))
 												.func_77973_b())
 								&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(
-										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+										EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 										: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(ImmortalItem.boots,
-												(int) (1))).func_77973_b())))) {
+												1)).func_77973_b())))) {
 			// Allows flight only when all four slots hold the matching Immortal pieces, then sends
 			// the abilities to the client.
 			if (entity instanceof PlayerEntity) {

@@ -28,8 +28,8 @@ public class InfiniteAppleQuandLaNourritureEstMangeeProcedure extends Spotycraft
 		Entity entity = (Entity) dependencies.get("entity");
 		// The eaten apple is given back, so it never runs out.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(InfiniteAppleItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(InfiniteAppleItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -34,8 +34,8 @@ public class JumpStickLorsDunClickDroitSurUnBlocProcedure extends SpotycraftNewM
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 600, (int) 1, (false), (true)));
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 600, 1, (false), (true)));
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

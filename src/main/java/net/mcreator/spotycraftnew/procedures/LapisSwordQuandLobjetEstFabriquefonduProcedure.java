@@ -23,6 +23,6 @@ public class LapisSwordQuandLobjetEstFabriquefonduProcedure extends SpotycraftNe
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		(itemstack).func_77966_a(Enchantments.field_185308_t, (int) 3);
+		(itemstack).func_77966_a(Enchantments.field_185308_t, 3);
 	}
 }

@@ -54,7 +54,7 @@ public class MealStickLorsDunClickDroitSurUnBlocProcedure extends SpotycraftNewM
 		IWorld world = (IWorld) dependencies.get("world");
 		// Works like one bone meal on the clicked block; the stick wears only when something grew.
 		if (world instanceof World && BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) y, (int) z))) {
-			if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+			if (itemstack.func_96631_a(1, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_196085_b(0);
 			}

@@ -28,20 +28,20 @@ public class MinerProcedure extends SpotycraftNewModElements.ModElement {
 		if (entity instanceof PlayerEntity) {
 			// Each kit item is handed over with giveItemToPlayer, which drops the stack at the
 			// player when the inventory is full.
-			ItemStack _setstack = new ItemStack(Items.field_151035_b, (int) (1));
-			_setstack.func_190920_e((int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151035_b, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151025_P, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151025_P, 1);
 			// The count set here, not the constructor count, is what the player receives: 16 of
 			// this item, and 12 of the next.
-			_setstack.func_190920_e((int) (16));
+			_setstack.func_190920_e(16);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, (int) (1));
-			_setstack.func_190920_e((int) (12));
+			ItemStack _setstack = new ItemStack(Blocks.field_150478_aa, 1);
+			_setstack.func_190920_e(12);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// The screen is closed after all items are given.

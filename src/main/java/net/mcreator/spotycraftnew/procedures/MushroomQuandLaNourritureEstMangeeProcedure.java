@@ -26,6 +26,6 @@ public class MushroomQuandLaNourritureEstMangeeProcedure extends SpotycraftNewMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1200, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1200, 1, (false), (true)));
 	}
 }

@@ -26,6 +26,6 @@ public class ObsidianPotionQuandLaNourritureEstMangeeProcedure extends Spotycraf
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1200, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1200, 1, (false), (true)));
 	}
 }

@@ -36,58 +36,58 @@ public class PalladiumCrops1QuandLaNourritureEstMangeeProcedure extends Spotycra
 			// failed, so the real odds are products. Amethyst: 0.5.
 			if (Math.random() < 0.5) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(AmethysteIngotItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(AmethysteIngotItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (Math.random() < 0.3) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(TitaneIngotItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(TitaneIngotItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (Math.random() < 0.14) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(PalladiumIngotItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(PalladiumIngotItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (Math.random() < 0.01) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(EtherItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(EtherItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (Math.random() < 0.01) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SoulStoneItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(SoulStoneItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (Math.random() < 0.01) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(TimeStoneItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(TimeStoneItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (Math.random() < 0.01) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(OrbItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(OrbItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if (Math.random() < 0.01) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(MindStoneItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(MindStoneItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			} else if ((Math.random() < 0.01)) {
 				// Only players receive the drop; any other entity still consumes the random draws
 				// but gets nothing.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SpaceStoneItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(SpaceStoneItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

@@ -26,6 +26,6 @@ public class PalladiumSword2QuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure e
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 1, (false), (true)));
 	}
 }

@@ -26,6 +26,6 @@ public class ShanksSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure exten
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 200, (int) 2, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 200, 2, (false), (true)));
 	}
 }

@@ -33,29 +33,29 @@ public class SorcierProcedure extends SpotycraftNewModElements.ModElement {
 		if (entity instanceof PlayerEntity) {
 			// Each stack is built with count 1 and then resized, so the final count is the one
 			// passed to func_190920_e (3 here).
-			ItemStack _setstack = new ItemStack(Items.field_151059_bz, (int) (1));
-			_setstack.func_190920_e((int) 3);
+			ItemStack _setstack = new ItemStack(Items.field_151059_bz, 1);
+			_setstack.func_190920_e(3);
 			// giveItemToPlayer is the Forge helper that hands the stack to the player's inventory.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_151025_P, (int) (1));
-			_setstack.func_190920_e((int) 16);
+			ItemStack _setstack = new ItemStack(Items.field_151025_P, 1);
+			_setstack.func_190920_e(16);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(ObsidianPotionItem.block, (int) (1));
-			_setstack.func_190920_e((int) 5);
+			ItemStack _setstack = new ItemStack(ObsidianPotionItem.block, 1);
+			_setstack.func_190920_e(5);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_185161_cS, (int) (1));
-			_setstack.func_190920_e((int) 5);
+			ItemStack _setstack = new ItemStack(Items.field_185161_cS, 1);
+			_setstack.func_190920_e(5);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Items.field_222088_mr, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(Items.field_222088_mr, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// The screen is closed only after all five stacks have been handed out.
@@ -65,7 +65,7 @@ public class SorcierProcedure extends SpotycraftNewModElements.ModElement {
 		{
 			// The flag is set even when the entity is not a player; it only takes effect if the
 			// capability is present.
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(SpotycraftNewModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.kittaken = _setval;
 				// Syncing right after the write keeps the other side's copy of kittaken in step.

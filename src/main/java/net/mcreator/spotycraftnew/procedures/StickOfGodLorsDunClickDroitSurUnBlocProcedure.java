@@ -26,12 +26,12 @@ public class StickOfGodLorsDunClickDroitSurUnBlocProcedure extends SpotycraftNew
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1200, (int) 4, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1200, 4, (false), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1200, (int) 4, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1200, 4, (false), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1200, (int) 4, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1200, 4, (false), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1200, (int) 2, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1200, 2, (false), (true)));
 	}
 }

@@ -29,8 +29,8 @@ public class SwordOfxpJobQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure exte
 		// Math.random() is uniform in [0, 1), so about one call in ten gives a single trophy;
 		// entities that are not players never receive one.
 		if (Math.random() < 0.1 && entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(HunterTrophyItem.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(HunterTrophyItem.block, 1);
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -23,6 +23,6 @@ public class TitaneKnockerQuandLobjetEstFabriquefonduProcedure extends Spotycraf
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		(itemstack).func_77966_a(Enchantments.field_180313_o, (int) 2);
+		(itemstack).func_77966_a(Enchantments.field_180313_o, 2);
 	}
 }

@@ -37,19 +37,19 @@ public class UnbreakableprocedureProcedure extends SpotycraftNewModElements.ModE
 		if (EnchantmentHelper.func_77506_a(UnbreakableEnchantment.enchantment, entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) > 0
 				|| EnchantmentHelper.func_77506_a(UnbreakableEnchantment.enchantment,
 						entity instanceof LivingEntity
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 								: ItemStack.field_190927_a) > 0
 				|| EnchantmentHelper.func_77506_a(UnbreakableEnchantment.enchantment,
 						entity instanceof LivingEntity
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 								: ItemStack.field_190927_a) > 0
 				|| EnchantmentHelper.func_77506_a(UnbreakableEnchantment.enchantment,
 						entity instanceof LivingEntity
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a) > 0
 				|| EnchantmentHelper.func_77506_a(UnbreakableEnchantment.enchantment,
 						entity instanceof LivingEntity
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a) > 0) {
 			{
 				// Once the check passes, all five stacks are processed, including ones without the
@@ -64,7 +64,7 @@ public class UnbreakableprocedureProcedure extends SpotycraftNewModElements.ModE
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 0))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(-20, new Random(), null)) {
 					_ist.func_190918_g(1);
@@ -73,7 +73,7 @@ public class UnbreakableprocedureProcedure extends SpotycraftNewModElements.ModE
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 1))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(-20, new Random(), null)) {
 					_ist.func_190918_g(1);
@@ -82,7 +82,7 @@ public class UnbreakableprocedureProcedure extends SpotycraftNewModElements.ModE
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 2))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(-20, new Random(), null)) {
 					_ist.func_190918_g(1);
@@ -91,7 +91,7 @@ public class UnbreakableprocedureProcedure extends SpotycraftNewModElements.ModE
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3))
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a);
 				if (_ist.func_96631_a(-20, new Random(), null)) {
 					_ist.func_190918_g(1);

@@ -23,7 +23,7 @@ public class WaterEvenementDeTickDesBottesProcedure extends SpotycraftNewModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 0, (false), (false)));
 		}
 	}
 }

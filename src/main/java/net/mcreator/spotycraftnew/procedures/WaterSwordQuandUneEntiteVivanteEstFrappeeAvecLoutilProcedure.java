@@ -26,6 +26,6 @@ public class WaterSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure extend
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 0, (false), (true)));
 	}
 }

@@ -26,6 +26,6 @@ public class WindswordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure extends
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 20, (int) 2, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 2, (false), (true)));
 	}
 }

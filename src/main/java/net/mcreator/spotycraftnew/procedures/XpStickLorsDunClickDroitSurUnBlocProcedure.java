@@ -32,8 +32,8 @@ public class XpStickLorsDunClickDroitSurUnBlocProcedure extends SpotycraftNewMod
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) 1);
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+			((PlayerEntity) entity).func_82242_a(1);
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

@@ -23,6 +23,6 @@ public class ZabuzaQuandLobjetEstFabriquefonduProcedure extends SpotycraftNewMod
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		(itemstack).func_77966_a(Enchantments.field_185296_A, (int) 1);
+		(itemstack).func_77966_a(Enchantments.field_185296_A, 1);
 	}
 }
