@@ -23,7 +23,7 @@ public class OftdesBrewingRecipe extends SpotycraftNewModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Brewing the first stack with the ingot as the ingredient yields one obsidian potion.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, (int) (1))), new ItemStack(ObsidianPotionItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(BdsidianIngotItem.block, 1)), new ItemStack(ObsidianPotionItem.block, 1));
 	}
 }
