@@ -27,7 +27,7 @@ public class JobarchercommandeProcedure extends SpotycraftNewModElements.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		double _setval = (double) 1000000;
+		double _setval = 1000000;
 		// Entities without the player-variables capability are left unchanged.
 		entity.getCapability(SpotycraftNewModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			((SpotycraftNewModVariables.PlayerVariables) capability).Archer = _setval;

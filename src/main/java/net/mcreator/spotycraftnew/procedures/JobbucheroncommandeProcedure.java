@@ -27,7 +27,7 @@ public class JobbucheroncommandeProcedure extends SpotycraftNewModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		double _setval = (double) 1000000;
+		double _setval = 1000000;
 		// Has no effect if the entity lacks the capability.
 		entity.getCapability(SpotycraftNewModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			((SpotycraftNewModVariables.PlayerVariables) capability).Bucheron = _setval;

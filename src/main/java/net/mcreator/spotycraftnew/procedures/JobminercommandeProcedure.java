@@ -27,7 +27,7 @@ public class JobminercommandeProcedure extends SpotycraftNewModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		double _setval = (double) 1000000;
+		double _setval = 1000000;
 		// Entities without the capability are ignored.
 		entity.getCapability(SpotycraftNewModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			((SpotycraftNewModVariables.PlayerVariables) capability).Miner = _setval;
