@@ -23,14 +23,22 @@ class PlayerTickEnchantmentTest {
 		TestHost.server();
 	}
 
-	/** A player wearing one Adamantium piece carrying the named enchantment, after one tick; returns the base value of the attribute. */
-	private static double baseAfterTick(String enchantment, int level, EquipmentSlotType slot, Item piece, Attribute attribute) {
+	/** A player wearing one Adamantium piece carrying the named enchantment, after one tick. */
+	private static ServerPlayerEntity wearingAfterTick(String enchantment, int level, EquipmentSlotType slot, Item piece) {
 		ServerPlayerEntity player = TestHost.player(TestHost.overworld());
 		ItemStack stack = new ItemStack(piece);
 		stack.func_77966_a(ForgeRegistries.ENCHANTMENTS.getValue(TestHost.id(enchantment)), level);
 		player.func_184201_a(slot, stack);
 		player.func_70071_h_();
+		return player;
+	}
+
+	private static double base(ServerPlayerEntity player, Attribute attribute) {
 		return player.func_110148_a(attribute).func_111125_b();
+	}
+
+	private static double baseAfterTick(String enchantment, int level, EquipmentSlotType slot, Item piece, Attribute attribute) {
+		return base(wearingAfterTick(enchantment, level, slot, piece), attribute);
 	}
 
 	@Test
@@ -52,27 +60,19 @@ class PlayerTickEnchantmentTest {
 
 	@Test
 	void armorRessistanceOnTheBootsRaisesTheArmourBaseOnceHoweverManyTicksPass() {
-		ServerPlayerEntity player = TestHost.player(TestHost.overworld());
-		ItemStack boots = new ItemStack(AdamantiumArmorItem.boots);
-		boots.func_77966_a(ArmorRessistanceEnchantment.enchantment, 1);
-		player.func_184201_a(EquipmentSlotType.FEET, boots);
-		player.func_70071_h_();
+		ServerPlayerEntity player = wearingAfterTick("armor_ressistance", 1, EquipmentSlotType.FEET, AdamantiumArmorItem.boots);
 		player.func_70071_h_();
 		// armour value 4 (the Adamantium boots) + 1 x 5, the same after the second tick
-		assertEquals(9.0, player.func_110148_a(Attributes.field_233826_i_).func_111125_b());
+		assertEquals(9.0, base(player, Attributes.field_233826_i_));
 	}
 
 	@Test
 	void healtOnTheChestplateSetsMaxHealthToLevelPlusHealthUntilTheChestplateIsTakenOff() {
-		ServerPlayerEntity player = TestHost.player(TestHost.overworld());
-		ItemStack body = new ItemStack(AdamantiumArmorItem.body);
-		body.func_77966_a(HealtEnchantment.enchantment, 3);
-		player.func_184201_a(EquipmentSlotType.CHEST, body);
-		player.func_70071_h_();
-		assertEquals(23.0, player.func_110148_a(Attributes.field_233818_a_).func_111125_b());
+		ServerPlayerEntity player = wearingAfterTick("healt", 3, EquipmentSlotType.CHEST, AdamantiumArmorItem.body);
+		assertEquals(23.0, base(player, Attributes.field_233818_a_));
 		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
 		player.func_70071_h_();
-		assertEquals(20.0, player.func_110148_a(Attributes.field_233818_a_).func_111125_b());
+		assertEquals(20.0, base(player, Attributes.field_233818_a_));
 	}
 
 	@Test
