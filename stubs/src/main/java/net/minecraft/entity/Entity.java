@@ -5,12 +5,14 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -18,6 +20,7 @@ import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
@@ -231,14 +234,43 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				}
 	}
 
-	/** changeDimension: leaves this world and joins the destination at the same position; returns the entity */
+	/** The world's own teleporter (the portal forcer). */
+	private static final ITeleporter PORTAL_FORCER = new ITeleporter() {
+		@Override
+		public boolean isVanilla() {
+			return true;
+		}
+	};
+
+	/** changeDimension through the world's own teleporter */
 	public Entity func_241206_a_(ServerWorld destination) {
+		return changeDimension(destination, PORTAL_FORCER);
+	}
+
+	/** changeDimension: where the teleporter gives an arrival, leaves this world and joins the destination there; returns the entity, or null when nothing moved */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		if (field_70128_L || destination == field_70170_p)
+			return null;
+		PortalInfo arrival = teleporter.getPortalInfo(this, destination, this::func_241829_a_);
+		if (arrival == null)
 			return null;
 		if (field_70170_p != null)
 			field_70170_p.entities.remove(this);
+		func_70012_b(arrival.field_222505_a.field_72450_a, arrival.field_222505_a.field_72448_b, arrival.field_222505_a.field_72449_c, arrival.field_242960_c, arrival.field_242961_d);
+		func_213317_d(arrival.field_222506_b);
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	/** findDimensionEntryPoint: an entry point only on a way to or from the nether or the end (the stand-in keeps the position there and builds no portal); none between other dimensions */
+	protected PortalInfo func_241829_a_(ServerWorld destination) {
+		if (!isNetherOrEnd(field_70170_p.func_234923_W_()) && !isNetherOrEnd(destination.func_234923_W_()))
+			return null;
+		return new PortalInfo(func_213303_ch(), func_213322_ci(), field_70177_z, field_70125_A);
+	}
+
+	private static boolean isNetherOrEnd(RegistryKey<World> dimension) {
+		return dimension == World.field_234919_h_ || dimension == World.field_234920_i_;
 	}
 
 	/** baseTick: remembers the previous position/rotation, counts ticks, burns */

@@ -15,6 +15,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The candycraftdimension dimension: its key, its igniter item and its portal block. An entity inside the portal
@@ -62,8 +63,11 @@ public class CandycraftdimensionDimension extends SpotycraftNewModElements.ModEl
 			if (server == null)
 				return;
 			ServerWorld destination = server.func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
+			// The world's own teleporter finds no way between the overworld and this dimension; this one
+			// keeps the entity where it stands.
 			if (destination != null)
-				entity.func_241206_a_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }
