@@ -5,7 +5,7 @@ import net.mcreator.spotycraftnew.itemgroup.PalladiumItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -19,9 +19,8 @@ public class TitanebroadswordItem extends SpotycraftNewModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Constructed as a ShovelItem, so it digs like a shovel; it differs from the other Titane
-		// tools only in its 13 attack bonus.
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		// Constructed as a SwordItem with the Titane tier stats and a 13 attack bonus.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}
@@ -45,7 +44,7 @@ public class TitanebroadswordItem extends SpotycraftNewModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(TitaneIngotItem.block, 1));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(PalladiumItemGroup.tab)) {
 		}.setRegistryName("titanebroadsword"));
 	}
 }

@@ -58,6 +58,12 @@ class ToolsTest {
 	}
 
 	@Test
+	void theTitaneBroadswordIsWornByOnePerHitAsASword() {
+		hit("titanebroadsword");
+		assertEquals(1, player.func_184614_ca().func_77952_i());
+	}
+
+	@Test
 	void aPickaxeHarvestsABlockOnlyUpToItsLevel() {
 		Item blockItem = AdamantiumBlock0Block.block.func_199767_j();
 		mine("enderc_pickaxe", AdamantiumBlock0Block.block, 10);
