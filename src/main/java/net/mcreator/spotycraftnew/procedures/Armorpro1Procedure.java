@@ -58,8 +58,7 @@ public class Armorpro1Procedure extends SpotycraftNewModElements.ModElement {
 								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a) > 0) {
 			((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_)
-					.func_111128_a((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : 0)
-							+ EnchantmentHelper.func_77506_a(ArmorThougnessEnchantment.enchantment,
+					.func_111128_a(EnchantmentHelper.func_77506_a(ArmorThougnessEnchantment.enchantment,
 									entity instanceof LivingEntity
 											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 											: ItemStack.field_190927_a)
@@ -85,6 +84,9 @@ public class Armorpro1Procedure extends SpotycraftNewModElements.ModElement {
 											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 											: ItemStack.field_190927_a)
 									* 2.5);
+		} else if (entity instanceof LivingEntity) {
+			// With no enchanted piece in any armor slot, the base returns to its default.
+			((LivingEntity) entity).func_110148_a(Attributes.field_233827_j_).func_111128_a(Attributes.field_233827_j_.func_111110_b());
 		}
 	}
 

@@ -82,6 +82,9 @@ public class Armorpro3Procedure extends SpotycraftNewModElements.ModElement {
 											? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 											: ItemStack.field_190927_a)
 									* 5);
+		} else if (entity instanceof LivingEntity) {
+			// With no enchanted piece in any armor slot, the base returns to its default.
+			((LivingEntity) entity).func_110148_a(Attributes.field_233826_i_).func_111128_a(Attributes.field_233826_i_.func_111110_b());
 		}
 	}
 

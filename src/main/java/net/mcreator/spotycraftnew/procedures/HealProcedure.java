@@ -29,7 +29,7 @@ public class HealProcedure extends SpotycraftNewModElements.ModElement {
 	}
 
 	/**
-	 * Does nothing once health is 40 or more; this guard is the only cap on the result.
+	 * Does nothing once health is 40 or more.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -45,9 +45,8 @@ public class HealProcedure extends SpotycraftNewModElements.ModElement {
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) > 40))
 				== false) {
 			// Each armor slot, 0 to 3, is checked on its own. A slot whose piece has the
-			// enchantment sets the base max health to its level plus current health. For example,
-			// level 2 at health 18 gives 20. When several pieces match, the last matching slot
-			// wins.
+			// enchantment sets the base max health to its level plus the default max health. For
+			// example, level 2 gives 22. When several pieces match, the last matching slot wins.
 			if (EnchantmentHelper.func_77506_a(HealtEnchantment.enchantment,
 					((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType
 							.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
@@ -59,8 +58,7 @@ public class HealProcedure extends SpotycraftNewModElements.ModElement {
 												? ((LivingEntity) entity).func_184582_a(EquipmentSlotType
 														.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 												: ItemStack.field_190927_a))
-										* 1 + (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ()
-												: -1)));
+										* 1 + Attributes.field_233818_a_.func_111110_b()));
 			}
 			// Slot 1 applies the same rule and replaces whatever value slot 0 set.
 			if (EnchantmentHelper.func_77506_a(HealtEnchantment.enchantment,
@@ -74,8 +72,7 @@ public class HealProcedure extends SpotycraftNewModElements.ModElement {
 												? ((LivingEntity) entity).func_184582_a(EquipmentSlotType
 														.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 												: ItemStack.field_190927_a))
-										* 1 + (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ()
-												: -1)));
+										* 1 + Attributes.field_233818_a_.func_111110_b()));
 			}
 			// Slot 2 applies the same rule and replaces the earlier value.
 			if (EnchantmentHelper.func_77506_a(HealtEnchantment.enchantment,
@@ -89,8 +86,7 @@ public class HealProcedure extends SpotycraftNewModElements.ModElement {
 												? ((LivingEntity) entity).func_184582_a(EquipmentSlotType
 														.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 												: ItemStack.field_190927_a))
-										* 1 + (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ()
-												: -1)));
+										* 1 + Attributes.field_233818_a_.func_111110_b()));
 			}
 			// Slot 3 runs last, so its value, when it matches, is the one that stays.
 			if (EnchantmentHelper.func_77506_a(HealtEnchantment.enchantment,
@@ -104,8 +100,7 @@ public class HealProcedure extends SpotycraftNewModElements.ModElement {
 												? ((LivingEntity) entity).func_184582_a(EquipmentSlotType
 														.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 												: ItemStack.field_190927_a))
-										* 1 + (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ()
-												: -1)));
+										* 1 + Attributes.field_233818_a_.func_111110_b()));
 			}
 			// With no enchanted piece in any armor slot, the base max health returns to its default.
 			if (entity instanceof LivingEntity && !hasHealtArmor((LivingEntity) entity)) {

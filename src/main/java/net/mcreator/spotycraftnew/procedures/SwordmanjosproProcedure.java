@@ -68,6 +68,10 @@ public class SwordmanjosproProcedure extends SpotycraftNewModElements.ModElement
 								.orElse(new SpotycraftNewModVariables.PlayerVariables()).Soldat) / 250000 * 2
 								+ 4));
 			}
+		} else if (entity instanceof LivingEntity) {
+			// Without a single sword in the main hand, a player's own base values come back.
+			((LivingEntity) entity).func_110148_a(Attributes.field_233823_f_).func_111128_a(1);
+			((LivingEntity) entity).func_110148_a(Attributes.field_233825_h_).func_111128_a(4);
 		}
 	}
 

@@ -41,15 +41,25 @@ class PlayerTickEnchantmentTest {
 		return base(wearingAfterTick(enchantment, level, slot, piece), attribute);
 	}
 
-	@Test
-	void armorThougnessOnTheHelmetSetsToughnessToArmourPlusLevelTimesTwoAndAHalf() {
-		// armour value 4 (the Adamantium helmet) + 2 x 2.5
-		assertEquals(9.0, baseAfterTick("armor_thougness", 2, EquipmentSlotType.HEAD, AdamantiumArmorItem.helmet, Attributes.field_233827_j_));
+	/** The base of the attribute after the player takes the piece in the slot off and is ticked once more. */
+	private static double baseAfterTakingOff(ServerPlayerEntity player, EquipmentSlotType slot, Attribute attribute) {
+		player.func_184201_a(slot, ItemStack.field_190927_a);
+		player.func_70071_h_();
+		return base(player, attribute);
 	}
 
 	@Test
-	void armorKonckbackOnTheLeggingsSetsKnockbackResistanceToLevelTimesTwoAndAHalf() {
-		assertEquals(2.5, baseAfterTick("armor_konckback", 1, EquipmentSlotType.LEGS, AdamantiumArmorItem.legs, Attributes.field_233820_c_));
+	void armorThougnessOnTheHelmetSetsToughnessToLevelTimesTwoAndAHalfUntilTheHelmetIsTakenOff() {
+		ServerPlayerEntity player = wearingAfterTick("armor_thougness", 2, EquipmentSlotType.HEAD, AdamantiumArmorItem.helmet);
+		assertEquals(5.0, base(player, Attributes.field_233827_j_));
+		assertEquals(0.0, baseAfterTakingOff(player, EquipmentSlotType.HEAD, Attributes.field_233827_j_));
+	}
+
+	@Test
+	void armorKonckbackOnTheLeggingsSetsKnockbackResistanceToLevelTimesTwoAndAHalfUntilTheyAreTakenOff() {
+		ServerPlayerEntity player = wearingAfterTick("armor_konckback", 1, EquipmentSlotType.LEGS, AdamantiumArmorItem.legs);
+		assertEquals(2.5, base(player, Attributes.field_233820_c_));
+		assertEquals(0.0, baseAfterTakingOff(player, EquipmentSlotType.LEGS, Attributes.field_233820_c_));
 	}
 
 	@Test
@@ -59,20 +69,22 @@ class PlayerTickEnchantmentTest {
 	}
 
 	@Test
-	void armorRessistanceOnTheBootsRaisesTheArmourBaseOnceHoweverManyTicksPass() {
+	void armorRessistanceOnTheBootsRaisesTheArmourBaseOnceHoweverManyTicksPassUntilTheyAreTakenOff() {
 		ServerPlayerEntity player = wearingAfterTick("armor_ressistance", 1, EquipmentSlotType.FEET, AdamantiumArmorItem.boots);
 		player.func_70071_h_();
 		// armour value 4 (the Adamantium boots) + 1 x 5, the same after the second tick
 		assertEquals(9.0, base(player, Attributes.field_233826_i_));
+		assertEquals(0.0, baseAfterTakingOff(player, EquipmentSlotType.FEET, Attributes.field_233826_i_));
 	}
 
 	@Test
-	void healtOnTheChestplateSetsMaxHealthToLevelPlusHealthUntilTheChestplateIsTakenOff() {
+	void healtOnTheChestplateSetsMaxHealthToLevelPlusTheDefaultUntilTheChestplateIsTakenOff() {
 		ServerPlayerEntity player = wearingAfterTick("healt", 3, EquipmentSlotType.CHEST, AdamantiumArmorItem.body);
 		assertEquals(23.0, base(player, Attributes.field_233818_a_));
-		player.func_184201_a(EquipmentSlotType.CHEST, ItemStack.field_190927_a);
+		player.func_70606_j(5);
 		player.func_70071_h_();
-		assertEquals(20.0, base(player, Attributes.field_233818_a_));
+		assertEquals(23.0, base(player, Attributes.field_233818_a_));
+		assertEquals(20.0, baseAfterTakingOff(player, EquipmentSlotType.CHEST, Attributes.field_233818_a_));
 	}
 
 	@Test
@@ -91,12 +103,16 @@ class PlayerTickEnchantmentTest {
 	}
 
 	@Test
-	void aHighSoldatRaisesAttackDamageAndSpeedWithOneSword() {
+	void aHighSoldatRaisesAttackDamageAndSpeedWithOneSwordUntilTheHandIsEmptied() {
 		ServerPlayerEntity player = TestHost.player(TestHost.overworld());
 		player.getCapability(SpotycraftNewModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Soldat = 500000;
 		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AdamantiumSwordItem.block));
 		player.func_70071_h_();
 		assertEquals(15.0, player.func_110148_a(Attributes.field_233823_f_).func_111125_b());
 		assertEquals(8.0, player.func_110148_a(Attributes.field_233825_h_).func_111125_b());
+		player.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
+		player.func_70071_h_();
+		assertEquals(1.0, player.func_110148_a(Attributes.field_233823_f_).func_111125_b());
+		assertEquals(4.0, player.func_110148_a(Attributes.field_233825_h_).func_111125_b());
 	}
 }
