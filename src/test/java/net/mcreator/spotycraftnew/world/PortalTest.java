@@ -10,6 +10,7 @@ import net.mcreator.spotycraftnew.TestHost;
 import net.mcreator.spotycraftnew.world.dimension.CandycraftdimensionDimension;
 import net.mcreator.spotycraftnew.world.dimension.WoodIslandDimension;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -66,5 +67,16 @@ class PortalTest {
 		assertSame(TestHost.server().func_71218_a(WoodIslandDimension.type), player.field_70170_p);
 		lightAndStepIn(player, "wood_island", 10, 300);
 		assertSame(TestHost.overworld(), player.field_70170_p);
+	}
+
+	@Test
+	void aMobThatCannotChangeDimensionsStaysInTheOverworldInsideALitPortal() {
+		lightAndStepIn(playerInTheOverworld(), "wood_island", 0, 400);
+		ServerWorld overworld = TestHost.overworld();
+		Entity asta = ForgeRegistries.ENTITIES.getValue(TestHost.id("asta")).func_200721_a(overworld);
+		asta.func_70012_b(0.5, 64, 400.5, 0, 0);
+		overworld.func_217376_c(asta);
+		overworld.tickEntities();
+		assertSame(overworld, asta.field_70170_p);
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The candycraftdimension dimension: its key, its igniter item and its portal block. An entity inside the portal
- * is moved to the dimension, or, inside the dimension, back to the overworld.
+ * that can change dimensions is moved to the dimension, or, inside the dimension, back to the overworld.
  */
 @SpotycraftNewModElements.ModElement.Tag
 public class CandycraftdimensionDimension extends SpotycraftNewModElements.ModElement {
@@ -57,7 +57,7 @@ public class CandycraftdimensionDimension extends SpotycraftNewModElements.ModEl
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world.field_72995_K)
+			if (world.field_72995_K || !entity.func_184222_aU())
 				return;
 			MinecraftServer server = world.func_73046_m();
 			if (server == null)
