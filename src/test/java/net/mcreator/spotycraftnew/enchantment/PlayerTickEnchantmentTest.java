@@ -112,7 +112,7 @@ class PlayerTickEnchantmentTest {
 		assertEquals(8.0, player.func_110148_a(Attributes.field_233825_h_).func_111125_b());
 		player.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
 		player.func_70071_h_();
-		assertEquals(1.0, player.func_110148_a(Attributes.field_233823_f_).func_111125_b());
-		assertEquals(4.0, player.func_110148_a(Attributes.field_233825_h_).func_111125_b());
+		assertEquals(1.0, base(player, Attributes.field_233823_f_));
+		assertEquals(4.0, base(player, Attributes.field_233825_h_));
 	}
 }
